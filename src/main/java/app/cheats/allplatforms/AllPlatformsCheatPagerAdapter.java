@@ -1,0 +1,48 @@
+package app.cheats.allplatforms;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single page: a() returns 1 and titleIds has one title. Both must change together if pages are
+ * added.
+ */
+public class AllPlatformsCheatPagerAdapter extends w {
+
+    public final Context context;
+    public static final int[] titleIds = new int[] {R.string.all_platforms};
+
+    public AllPlatformsCheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        // Positions other than 0 throw, because titleIds has one entry.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new AllPlatformsCheatFragment();
+            default:
+                // Any position but 0 gets null rather than a fragment.
+                return null;
+        }
+    }
+}

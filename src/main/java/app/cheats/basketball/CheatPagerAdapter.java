@@ -1,0 +1,60 @@
+package app.cheats.basketball;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+    /**
+     * This is indexed by page position, so its order must match the cases in getItem.
+     */
+    public static final int[] PAGE_TITLES = new int[]{
+            R.string.ps2,
+            R.string.xbox,
+            R.string.gamecube
+    };
+    public final Context context;
+
+    public CheatPagerAdapter(final Context context, final r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+
+    @Override
+    public int getCount() {
+        // This must equal PAGE_TITLES.length, because getPageTitle indexes the array directly and
+        // a larger count would read past its end.
+        return 3;
+    }
+
+    @Override
+    public CharSequence getPageTitle(final int position) {
+        return this.context.getResources().getString(PAGE_TITLES[position]);
+    }
+
+    @Override
+    public Fragment getItem(final int position) {
+        switch (position) {
+            case 0:
+                return new Ps2CheatFragment();
+
+            case 1:
+                return new BasketballCheatsFragment();
+
+            case 2:
+                return new BasketballCheatFragment();
+
+
+            default:
+                return null;
+        }
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.cheats.classic;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+	/**
+	 * One title only, and a() returns 1 to match. a(position) indexes this array, so any position
+	 * other than 0 throws ArrayIndexOutOfBoundsException; b(position) returns null there.
+	 */
+	public final static int[] titleIds = new int[]{
+		R.string.all_platforms
+	};
+	public final Context context;
+
+	public CheatPagerAdapter(Context context, r fragmentManager) {
+		super(fragmentManager, 1);
+		this.context = context;
+	}
+
+	@Override
+	public int a() {
+		return 1;
+	}
+
+	@Override
+	public CharSequence a(int position) {
+		Resources resources = this.context.getResources();
+		return resources.getString(CheatPagerAdapter.titleIds[position]);
+	}
+
+	@Override
+	public Fragment b(int position) {
+
+		if(position == 0){
+			CheatTableFragment tab = new CheatTableFragment();
+			return tab;
+		}
+		else return null;
+	}
+}

@@ -1,0 +1,57 @@
+package app.cheats.console4;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * There is one page only, so a() returns 1 and b handles just position 0.
+ */
+public class ConsolePagerAdapter extends w
+{
+    public static final int[] pageTitleIds =
+    {
+        R.string.all_platforms
+    };
+
+    public final Context context;
+
+    public ConsolePagerAdapter(Context context, r fragmentManager)
+    {
+        // behavior 1: only the current page's fragment is resumed
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a()
+    {
+        return pageTitleIds.length;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        // Any position other than 0 throws ArrayIndexOutOfBoundsException here.
+        return context.getResources().getString(pageTitleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position)
+    {
+        switch (position)
+        {
+            case 0:
+                return new ConsolePelroRelFragment();
+        }
+
+        // This is reached for any position other than 0. Because a() returns pageTitleIds.length,
+        // callers are kept at 0.
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cheats.console6;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class ConsoleCheatPagerAdapter extends w {
+
+    /**
+     * The order must match the switch in b: index 0 titles the cheat list and index 1 the info
+     * tab.
+     */
+    public static final int[] titleIds = {
+            R.string.pc,
+            R.string.nocheatdoom1993
+    };
+
+    public final Context context;
+
+    public ConsoleCheatPagerAdapter(Context contextIn, r fm){
+        super(fm, 1);
+        context= contextIn;
+    }
+
+
+    @Override
+    public int a() {
+        return 2;
+    }
+
+    @Override
+    public CharSequence a(int position){
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case (0):
+                return new UnsortedCheatFragment();
+            case(1):
+                return new NoCheatInfoFragment();
+        }
+        // Positions other than 0 and 1 yield null.
+        return null;
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.cheats.consoles2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class ConsoleCheatsPagerAdapter extends w {
+    /**
+     * Tab names.
+     */
+    private final static int[] titleIds = new int[] { R.string.ps2, R.string.xbox, R.string.x360, R.string.psp };
+
+    /**
+     * Context used to resolve the tab titles.
+     */
+    private final Context context;
+
+    /**
+     * ConsoleCheatsPagerAdapter constructor.
+     *
+     * @param context context used to resolve the tab titles
+     * @param fm fragment manager
+     */
+    public ConsoleCheatsPagerAdapter(Context context, r fm) {
+        // 1: resume only the current fragment
+        super(fm, 1);
+        this.context = context;
+    }
+
+    /**
+     * Returns the number of tabs.
+     *
+     * @return number of tabs
+     */
+    @Override
+    public int a() {
+        return titleIds.length;
+    }
+
+    /**
+     * Returns the tab's title.
+     *
+     * @param position position of the tab
+     * @return tab's title
+     */
+    @Override
+    public CharSequence a(int position) {
+        return this.context.getResources().getString(titleIds[position]);
+    }
+
+    /**
+     * Returns the tab fragment.
+     *
+     * @param i position of the fragment
+     * @return the fragment
+     */
+    @Override
+    public Fragment b(int i) {
+        Fragment fragment = null;
+
+        switch (i) {
+            case 0:
+                fragment = new WeaponCheatsFragment();
+                break;
+            case 1:
+                fragment = new TitleScreenWeaponCheatsFragment();
+                break;
+            case 2:
+                fragment = new XboxWeaponCheatsFragment();
+                break;
+            case 3:
+                fragment = new NoCheatsFragment();
+                break;
+        }
+
+        return fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cheats.digimon.sorted;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class SortedCheatPagerAdapter extends w {
+    public final Context context;
+    /**
+     * a(position) reads this array by index, so it needs an entry for every position up to a()
+     * minus one. Here that means only index 0.
+     */
+    public static final int[] titleIds = {R.string.nds};
+
+    public SortedCheatPagerAdapter(Context context, r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Position 0 is the only page. Any other position returns null.
+        if (position == 0) {
+            return new SortedPelroRelFragment();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.cheats.football;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+
+    public final Context context;
+
+    //region List of platform titles
+    public static final int[] platformTitleIds = new int[]{
+            R.string.all_platforms
+    };
+    //endregion
+
+    public CheatPagerAdapter(Context context, r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        // Must match platformTitleIds and getItem; a title lookup past the array end throws
+        // ArrayIndexOutOfBoundsException.
+        return 1;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return context.getResources().getString(platformTitleIds[position]);
+    }
+
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new FootballCheatsFragment();
+            default:
+                // Not reached while getCount returns 1, because the pager only requests positions
+                // below the count.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.cheats.gamecube;
+
+import android.content.Context;
+
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single-page adapter. titleIds decides the page count, and getItem must return a fragment for
+ * each index in it.
+ */
+public class GamecubeCheatsPagerAdapter extends w {
+    @StringRes
+    public static final int[] titleIds = new int[]{
+            R.string.gamecube,
+    };
+    public final Context context;
+
+    public GamecubeCheatsPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        // Adding a title here without a matching case in getItem makes getItem return null for
+        // that page.
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // position must be below titleIds.length, or the array access throws.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position)
+        {
+            case 0: {
+                Fragment frag = new GamecubeCheatsFragment();
+                return frag;
+            }
+            default:
+                // Reached only if position falls outside titleIds.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.cheats.general;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * {@link GeneralCheatsPagerAdapter} takes the position of the current tab
+ * and returns the right {@link Fragment} that populates the view pager.
+ */
+public class GeneralCheatsPagerAdapter extends w {
+    /**
+     * The single entry makes a() return 1, so the only position that reaches a(int) and b(int) is
+     * 0.
+     */
+    public static final int[] titles = new int[]{
+            R.string.psx};
+
+    public final Context context;
+
+    public GeneralCheatsPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return titles.length;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // position indexes titles directly, so any value other than 0 throws
+        // ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(titles[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Only position 0 builds a fragment; any other position gets null.
+        switch (position) {
+            case 0:
+                return new GeneralCheatsFragment();
+            default:
+                return null;
+        }
+    }
+}

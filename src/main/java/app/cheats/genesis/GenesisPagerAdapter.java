@@ -1,0 +1,52 @@
+package app.cheats.genesis;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+// There are 2 Fragments for this class.
+public class GenesisPagerAdapter extends w {
+    public final Context context;
+    /**
+     * Index order must match the cases in b(): index 0 titles the password page and index 1 the
+     * no-codes page.
+     */
+    public static final int[] tabTitles = new int[]{R.string.genesis, R.string.nocheatdoom1993};
+
+    public GenesisPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Fragment for the page at the given position
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0:
+                return new GenesisPasswordFragment();
+            case 1:
+                return new GenesisNoCodesFragment();
+        }
+        return null;
+    }
+
+    // Number of pages
+    @Override
+    public int a() {
+        // This must equal tabTitles.length and the case count in b(), or pages come back null and
+        // titles go out of range.
+        return 2;
+    }
+
+    // Title of the page at the given position
+    @Override
+    public CharSequence a(int position) {
+        // A position outside 0..1 throws ArrayIndexOutOfBoundsException here.
+        return context.getResources().getString(tabTitles[position]);
+    }
+}

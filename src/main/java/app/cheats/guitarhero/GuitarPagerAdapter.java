@@ -1,0 +1,58 @@
+package app.cheats.guitarhero;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class GuitarPagerAdapter extends w
+{
+    /**
+     * Titles by position. The length must match the count of 2 from a() and the cases in b(), or
+     * a(int) reads past the end.
+     */
+    public static final int[] pageTitleIds = {R.string.all_platforms, R.string.nocheatdoom1993};
+
+    public final Context context;
+
+    public GuitarPagerAdapter(Context context, r m)
+    {
+        super(m, 1);
+
+        this.context = context;
+    }
+
+    @Override
+    public int a()
+    {
+        return 2;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        return context.getResources().getString(pageTitleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int _i)
+    {
+        switch(_i)
+        {
+
+            case 0:
+                return new GuitarCheatsFragment();
+
+            case 1:
+                return new NoCheatsFragment();
+
+            default:
+                // Positions other than 0 and 1 give null.
+                return null;
+        }
+    }
+}

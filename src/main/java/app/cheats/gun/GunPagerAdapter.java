@@ -1,0 +1,49 @@
+package app.cheats.gun;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class GunPagerAdapter extends w {
+
+  /**
+   * Entry i titles the page that getItem returns for position i, so this array and the switch must
+   * change together.
+   */
+  public static final int[] titleIds = new int[] {R.string.psp, R.string.nocheatdoom1993};
+
+  public final Context context;
+
+  public GunPagerAdapter(Context context, r fm) {
+    super(fm, 1);
+    this.context = context;
+  }
+
+  @Override
+  public int getCount() {
+    // The page count comes from titleIds, so a title without a matching case makes getItem return
+    // null.
+    return titleIds.length;
+  }
+
+  @Override
+  public CharSequence getPageTitle(int position) {
+    return context.getResources().getString(titleIds[position]);
+  }
+
+  @Override
+  public Fragment getItem(int position) {
+    switch (position) {
+      case 0:
+        return new GunCheatsFragment();
+      case 1:
+        return new GunNoCheatsFragment();
+    }
+    return null;
+  }
+}

@@ -1,0 +1,49 @@
+package app.cheats.ios;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class IosPagerAdapter extends w {
+
+    /**
+     * One entry means a single tab, and b(int) must have a case for each index here.
+     */
+    public static final int[] titleIds = new int[]
+            {
+                    R.string.ios,
+            };
+
+    public final Context context;
+
+    public IosPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return titleIds.length + 0;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new IosCheatFragment();
+        }
+
+        // Any position other than 0 returns null.
+        return null;
+    }
+}

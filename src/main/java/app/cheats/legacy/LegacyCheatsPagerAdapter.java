@@ -1,0 +1,47 @@
+package app.cheats.legacy;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class LegacyCheatsPagerAdapter extends w {
+
+    /**
+     * There is one title per page, and getCount returns this length. Every index needs a matching
+     * case in getItem, or that page gets null.
+     */
+    public static final int[] titleIds = new int[] {R.string.all_platforms};
+
+    public final Context context;
+
+    public LegacyCheatsPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position)   {
+            case 0:
+                return new LegacyCheatsFragment();
+        }
+        // This is reached only for a position without a case. With a single title, position 0 is
+        // the only valid one.
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cheats.list2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class GenesisPagerAdapter extends w {
+    /**
+     * Indexed by page position; keep one entry for each page counted by getCount.
+     */
+    public static final int[] titleResIds = {R.string.genesis
+    };
+    public final Context context;
+
+    public GenesisPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return context.getResources().getString(titleResIds[position]);
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+
+        // Any position other than 0 yields null.
+        return i != 0 ? null : new PelroRelFragment();
+    }
+}

@@ -1,0 +1,52 @@
+package app.cheats.list5;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PlatformPagerAdapter extends w {
+
+  public static final int[] platformNames = {R.string.windows_and_mac, R.string.ps2, R.string.xbox, R.string.android, R.string.ios};
+  public final Context context;
+
+  public PlatformPagerAdapter(Context context, r fm) {
+    super(fm, 1);
+    this.context = context;
+  }
+
+  @Override
+  public int getCount() {
+    // Must stay equal to platformNames.length; a higher count reaches the null return below and
+    // indexes past the titles array.
+    return 5;
+  }
+
+  @Override
+  public Fragment getItem(int i) {
+    // Case order must match platformNames so each page sits under its own title.
+    switch (i) {
+      case 0:
+          return new PelroRelFragment3();
+      case 1:
+          return new PelroRelFragment4();
+      case 2:
+          return new CheatFragment();
+      case 3:
+          return new PelroRelFragment();
+      case 4:
+          return new PelroRelFragment2();
+  }
+    return null;
+  }
+
+
+  @Override
+  public CharSequence getPageTitle(int i) {
+    return context.getResources().getString(platformNames[i]);
+  }
+}

@@ -1,0 +1,47 @@
+package app.cheats.mainmenu;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single page titled with R.string.pc. Keep a(), platformNames and the cases in b() the same size.
+ */
+public class MainMenuCheatPagerAdapter extends w {
+    public static final int[] platformNames = new int[] {R.string.pc};
+    public final Context context;
+
+    public MainMenuCheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    /**
+     * position indexes platformNames directly; any other index throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @Override
+    public CharSequence a(int position) {
+        // Generate title based on item position
+        return context.getResources().getString(platformNames[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0 : return new MainMenuCheatFragment();
+
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.cheats.multiplatform;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PlatformPagerAdapter extends w {
+
+    public final Context context;
+
+    /**
+     * The index in this array is the page position, so it must stay aligned with the cases in b.
+     */
+    public static final int[] titleIds = {R.string.pc, R.string.xbox};
+
+    public PlatformPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // A position outside 0 to titleIds.length - 1 throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Position 0 pairs with R.string.pc and 1 with R.string.xbox. A position with no case
+        // returns null.
+        switch(position) {
+            case 0:
+                return new AiCheatFragment();
+            case 1:
+                return new XboxNoCodesFragment();
+            default:
+                return null;
+        }
+    }
+}

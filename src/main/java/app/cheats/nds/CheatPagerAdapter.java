@@ -1,0 +1,50 @@
+package app.cheats.nds;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+    /**
+     * One title per page in position order: 0 titles the cheat list and 1 the empty page. The
+     * length must equal getCount.
+     */
+    public static final int[] platformTitles = new int[]{R.string.all_platforms, R.string.nds};
+    public final Context context;
+
+    public CheatPagerAdapter(final Context pContext, final r pFragmentManager) {
+        // 1: only the current fragment is resumed
+        super(pFragmentManager, 1);
+        context = pContext;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+
+    @Override
+    public CharSequence getPageTitle(final int pPosition) {
+        // pPosition outside 0..1 throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(platformTitles[pPosition]);
+    }
+
+    @Override
+    public Fragment getItem(final int pPosition) {
+        // Cases must match the titles, so adding a page needs a new title, a new case and a larger
+        // getCount.
+        switch (pPosition) {
+            case 0:
+                return new PelroRelFragment();
+            case 1:
+                return new NoCheatsFragment();
+            default:
+                return null;
+        }
+    }
+}

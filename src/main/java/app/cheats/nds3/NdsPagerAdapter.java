@@ -1,0 +1,58 @@
+package app.cheats.nds3;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class NdsPagerAdapter extends w
+{
+
+    /**
+     * Must equal titleIds.length and the number of switch cases in b. A larger value overruns
+     * titleIds in a(int).
+     */
+    private static final int NUM_PAGES = 1;
+    public static final int[] titleIds = {R.string.nds};
+    public final Context context;
+
+    public NdsPagerAdapter(Context context, r fm)
+    {
+        // behavior 1: only the current fragment is resumed
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+
+        return (context.getResources().getString(titleIds[position]));
+    }
+
+    @Override
+    public int a()
+    {
+        return NUM_PAGES;
+    }
+
+    /**
+     * Any position other than 0 returns null.
+     */
+    @Override
+    public Fragment b(int position)
+    {
+        Fragment tabFragment = null;
+
+        switch(position)
+        {
+            case 0:
+                tabFragment = new NdsPelroRelFragment(); break;
+        }
+
+        return tabFragment;
+    }
+}

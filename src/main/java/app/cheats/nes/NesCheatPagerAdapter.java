@@ -1,0 +1,48 @@
+package app.cheats.nes;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single-page adapter. a() returns 1 to match the one title in titleIds, and only b(0) yields a
+ * fragment.
+ */
+public class NesCheatPagerAdapter extends w {
+
+    public final Context context;
+    public static final int[] titleIds = new int[] {R.string.nes};
+
+    public NesCheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        // Any position other than 0 throws ArrayIndexOutOfBoundsException, because titleIds has
+        // one element.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new NesCheatFragment();
+            default:
+                return null;
+        }
+    }
+}

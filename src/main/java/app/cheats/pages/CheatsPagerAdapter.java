@@ -1,0 +1,71 @@
+package app.cheats.pages;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ *  Switches the fragments corresponding to the tabs in the main activity
+ */
+
+public class CheatsPagerAdapter extends w {
+
+    /**
+     * Index order must match the cases in b, so that 0, 1 and 2 pair each title with its fragment.
+     */
+    public static final int[] pageTitles = new int[]
+            { R.string.pc , R.string.ngage, R.string.nocheatdoom1993 };
+
+    public final Context context;
+
+    public CheatsPagerAdapter(Context context, r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    // Number of pages
+    @Override
+    public int a() {
+        // Must equal pageTitles.length and the number of cases in b. A larger value makes a(int)
+        // throw ArrayIndexOutOfBoundsException.
+        return 3;
+    }
+
+    // Page title for the given position
+    @Override
+    public CharSequence a(int position) {
+        // return fragment's name
+        return context.getResources().getString(pageTitles[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // return the fragment corresponding to the page position
+        Fragment result = null;
+
+        switch (position) {
+            //Gameplay
+            case 0:
+                result = new GarbeToFragment();
+                break;
+
+            //Level Select
+            case 1:
+                result = new LevelSelectFragment();
+                break;
+
+            //No cheats ever
+            case 2:
+                result = new NoCheatsFragment();
+                break;
+        }
+
+        // Stays null for any position outside 0 to 2.
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package app.cheats.paused;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single tab: the length of titleIds, the 1 returned by a() and the one case in b must change
+ * together.
+ */
+public class PausedCheatPagerAdapter extends w {
+
+
+
+    public static final int[] titleIds = {
+
+            R.string.ps2};
+
+    public final Context context;
+
+    public PausedCheatPagerAdapter(Context context, r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        return this.context.getResources().getString(titleIds[position]);
+    }
+    @Override
+    public Fragment b(int i) {
+        Fragment fragment = null;
+        switch (i) {
+            case 0:
+                fragment = new PausedPelroRelFragment();
+                break;
+        }
+        // Null for any position other than 0.
+        return fragment;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cheats.pc3;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PcPagerAdapter extends w {
+   /**
+    * One title means getCount is 1, so only case 0 in getItem is ever asked for.
+    */
+   public static final int[] titleResIds = {
+         R.string.pc
+   };
+   public final Context context;
+
+   public PcPagerAdapter(Context context, r fm) {
+      super(fm, 1);
+      this.context = context;
+   }
+
+   @Override
+   public int getCount() {
+      return titleResIds.length;
+   }
+
+   @Override
+   public CharSequence getPageTitle(int position) {
+      return context.getResources().getString(titleResIds[position]);
+   }
+
+   @Override
+   public Fragment getItem(int i) {
+      // Null comes back for any index without a case.
+      Fragment fragment = null;
+      switch (i) {
+         case 0:
+            fragment = new PcCheatFragment();
+            break;
+      }
+      return fragment;
+   }
+}

@@ -1,0 +1,48 @@
+package app.cheats.pc5;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Pager with one PC page. The 1 returned by a() must match the length of platformNames and the
+ * cases in b().
+ */
+public class PcCheatPagerAdapter extends w {
+    public static final int[] platformNames = new int[] {R.string.pc};
+    public final Context context;
+
+    public PcCheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    /**
+     * position indexes platformNames directly, so a value outside 0..length-1 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @Override
+    public CharSequence a(int position) {
+        // Generate title based on item position
+        return context.getResources().getString(platformNames[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0 : return new PcCheatFragment();
+
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.cheats.platform2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PlatformCheatPagerAdapter extends w {
+    public static final int[] platformNames = new int[] {R.string.ps4, R.string.xONE, R.string.nswitch};
+    public final Context context;
+
+    public PlatformCheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 3;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // Generate title based on item position
+        return context.getResources().getString(platformNames[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0 : return new Ps4CheatFragment();
+            case 1 : return new XboxCheatFragment();
+            case 2 : return new SwitchCheatFragment();
+
+            default: return null;
+        }
+    }
+}

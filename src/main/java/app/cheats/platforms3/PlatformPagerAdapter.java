@@ -1,0 +1,60 @@
+package app.cheats.platforms3;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PlatformPagerAdapter extends w
+{
+    /**
+     * Titles by position. Indexes 0 to 2 must match the count of 3 from a() and the cases in b(),
+     * or a(int) reads past the array.
+     */
+    public static final int[] platformNameIds = {R.string.ps2, R.string.xbox, R.string.gamecube};
+
+    public final Context context;
+
+    public PlatformPagerAdapter(Context context, r m)
+    {
+        super(m, 1);
+
+        this.context = context;
+    }
+
+    @Override
+    public int a()
+    {
+        return 3;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        return context.getResources().getString(platformNameIds[position]);
+    }
+
+    @Override
+    public Fragment b(int _i)
+    {
+        switch(_i)
+        {
+            case 0:
+                return new PlayStationCheatsFragment();
+
+            case 1:
+                return new XboxCheatsFragment();
+
+            case 2:
+                return new MainMenuCheatsFragment();
+
+            default:
+                // Positions outside 0 to 2 give null.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.cheats.ps2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single-page adapter. a() returns 1 to match titleIds, and only b(0) gives a fragment.
+ */
+public class Ps2CheatPagerAdapter extends w {
+
+    public final Context context;
+    public static final int[] titleIds = new int[] {R.string.ps2};
+
+    public Ps2CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        // Positions other than 0 throw, because titleIds has one element.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new Ps2CheatFragment();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.cheats.ps2xbox3;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * titleResIds indexes and the switch cases in b(position) must stay in the same order: 0 is PS2, 1
+ * is XBOX.
+ */
+public class Ps2XboxPagerAdapter extends w {
+	public final Context context;
+
+	// PS2, XBOX
+	public static final int[] titleResIds = new int[] { R.string.ps2, R.string.xbox };
+
+	public Ps2XboxPagerAdapter(Context context, r fm) {
+		super(fm, 1);
+		this.context = context;
+	}
+
+	@Override
+	public int a() {
+		return titleResIds.length;
+	}
+
+	@Override
+	public CharSequence a(int position) {
+		// A position outside 0..1 throws ArrayIndexOutOfBoundsException.
+		return context.getResources().getString(titleResIds[position]);
+	}
+
+	@Override
+	public Fragment b(int position) {
+		Fragment myFragment;
+		switch (position) {
+			// PS2
+			case 0: {
+				myFragment = new Ps2CheatModeFragment();
+				break;
+			}
+			// XBOX
+			case 1: {
+				myFragment = new XboxCheatModeFragment();
+				break;
+			}
+			// Any other position yields null.
+			default:
+				myFragment = null;
+		}
+		return myFragment;
+	}
+}

@@ -1,0 +1,58 @@
+package app.cheats.ps3x360.primary;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * titleResIds indexes and the switch cases in b(position) must stay in the same order: 0 is PS3, 1
+ * is X360.
+ */
+public class Ps3X360PagerAdapter extends w {
+	public final Context context;
+
+	// PS3, 360
+	public static final int[] titleResIds = new int[] { R.string.ps3, R.string.x360 };
+
+	public Ps3X360PagerAdapter(Context context, r fm) {
+		super(fm, 1);
+		this.context = context;
+	}
+
+	@Override
+	public int a() {
+		return titleResIds.length;
+	}
+
+	@Override
+	public CharSequence a(int position) {
+		// A position outside 0..1 throws ArrayIndexOutOfBoundsException.
+		return context.getResources().getString(titleResIds[position]);
+	}
+
+	@Override
+	public Fragment b(int position) {
+		Fragment myFragment;
+		switch (position) {
+			// PS3
+			case 0: {
+				myFragment = new Ps3X360SingleCodeFragment();
+				break;
+			}
+			// X360
+			case 1: {
+				myFragment = new Ps3X360CodeListFragment();
+				break;
+			}
+			// Any other position yields null.
+			default:
+				myFragment = null;
+		}
+		return myFragment;
+	}
+}

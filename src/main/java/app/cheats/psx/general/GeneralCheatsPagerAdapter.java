@@ -1,0 +1,54 @@
+package app.cheats.psx.general;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * A pager adapter that returns a fragment corresponding to
+ * one of the sections/tabs/pages.
+ */
+public class GeneralCheatsPagerAdapter extends w {
+
+    //Title string resources, one per page
+    public static final int[] titleIds = {R.string.psx};
+    public final Context context;
+
+    /**
+     * The context is kept only so a(int) can resolve titles.
+     */
+    public GeneralCheatsPagerAdapter(Context context, r fm) {
+        // Behavior mode 1
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Returns the fragment for the given page
+    @Override
+    public Fragment b(int position) {
+        // titleIds, this switch and a() must stay in step, or a(int) throws on a missing title.
+        switch (position) {
+            case 0:
+                return new GeneralCheatsFragment();
+            default:
+                return null;
+        }
+    }
+
+    // Returns the title of the given page
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    // Returns the number of pages
+    @Override
+    public int a() {
+        return 1;
+    }
+}

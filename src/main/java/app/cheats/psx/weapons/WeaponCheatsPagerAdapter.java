@@ -1,0 +1,55 @@
+package app.cheats.psx.weapons;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * A pager adapter that returns a fragment corresponding to
+ * one of the sections/tabs/pages.
+ */
+public class WeaponCheatsPagerAdapter extends w {
+
+    //Title string resources, one per page
+    public static final int[] titleIds = {R.string.psx};
+    public final Context context;
+
+    /**
+     * The context is kept only so a(int) can look up page titles.
+     */
+    public WeaponCheatsPagerAdapter(Context context, r fm) {
+        // Behavior mode 1
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Returns the fragment for the given page
+    @Override
+    public Fragment b(int position) {
+        // titleIds, this switch and the count in a() must change together. Otherwise a(int) throws
+        // ArrayIndexOutOfBoundsException or b returns null.
+        switch (position) {
+            case 0:
+                return new WeaponCheatsFragment();
+            default:
+                return null;
+        }
+    }
+
+    // Returns the title of the given page
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    // Returns the number of pages
+    @Override
+    public int a() {
+        return 1;
+    }
+}

@@ -1,0 +1,51 @@
+package app.cheats.tabs;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+
+    /**
+     * Entry i is what a(i) returns for the page b(i) builds; keep order and count aligned with
+     * both.
+     */
+    public static final int[] pageTitles = new int[] {R.string.amiga, R.string.c64, R.string.nocheatdoom1993};
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // Must equal pageTitles.length; a larger count makes a(int) throw
+        // ArrayIndexOutOfBoundsException.
+        return 3;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(pageTitles[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0:
+                return new HintFragment();
+            case 1:
+                return new CheatTableFragment();
+            case 2:
+                return new NoCodesFragment();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cheats.tabs11;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+
+    /**
+     * Must equal PAGE_TITLE_IDS.length and the cases in b(int). A larger count makes a(int) index
+     * past the array.
+     */
+    private static final int PAGE_COUNT = 2;
+    public static final int[] PAGE_TITLE_IDS = {
+            R.string.pc,
+            R.string.nocheatdoom1993
+    };
+
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm)
+    {
+        super(fm, 1);
+        this.context = context;
+    }//end CheatPagerAdapter(Context, r)
+
+    @Override
+    public int a()
+    {
+        return PAGE_COUNT;
+    }//end a()
+
+    @Override
+    public CharSequence a(int position)
+    {
+        return context.getResources().getString(PAGE_TITLE_IDS[position]);
+    }//end a(int)
+
+    @Override
+    public Fragment b(int position)
+    {
+        switch(position) {
+            case 0: return new PelroRelFragment();
+            case 1: return new NoCheatsFragment();
+        }//end switch(int)
+        // Reached only for positions other than 0 and 1.
+        return null;
+    }//end b(int)
+}//end class

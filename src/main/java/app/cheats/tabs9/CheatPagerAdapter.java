@@ -1,0 +1,51 @@
+package app.cheats.tabs9;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+	public final Context context;
+	/**
+	 * Each entry adds one tab, and b must return a fragment for every index of this array.
+	 */
+	public static final int[] platformTitles = new int[]{
+			R.string.all_platforms
+	};
+
+	public CheatPagerAdapter(Context context, r fm) {
+		super(fm, 1);
+		this.context = context;
+	}
+
+	// number of tabs
+	@Override
+	public int a() {
+		return platformTitles.length;
+	}
+
+	// title of the tab at the given position
+	@Override
+	public CharSequence a(int position) {
+		// Generate title based on item position
+		return context.getResources().getString(platformTitles[position]);
+	}
+
+	// fragment shown in the tab at the given position
+	@Override
+	public Fragment b(int i) {
+		// Any index other than 0 returns null, so each added title needs its own case.
+		Fragment fragment = null;
+		switch (i) {
+			case 0:
+				fragment = new PauseMenuCheatsFragment();
+				break;
+		}
+		return fragment;
+	}
+}

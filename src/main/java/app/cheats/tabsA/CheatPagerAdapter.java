@@ -1,0 +1,58 @@
+package app.cheats.tabsA;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Provides the correct fragments for the view pager
+ * depending on which tab is currently selected
+ */
+public class CheatPagerAdapter extends w {
+    /**
+     * Used only to look up the tab title strings.
+     */
+    public final Context context;
+
+    //titleIds is just the title of the tabBar for this array.
+    public final static int[] titleIds = new int[]{
+            R.string.pc,
+            R.string.nocheatdoom1993};
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // The tab count is the length of titleIds, so every index needs a matching case in b.
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // A position past the end of titleIds throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    //Returns the fragment shown for the given tab position.
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new CheatTableFragment();
+            case 1:
+                return new InfoOnlyFragment();
+            default:
+                break;
+        }
+        // Positions without a case return null.
+        return null;
+    }
+}

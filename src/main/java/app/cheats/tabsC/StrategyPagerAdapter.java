@@ -1,0 +1,51 @@
+package app.cheats.tabsC;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class StrategyPagerAdapter extends w {
+    /**
+     * Used only to look up the tab title strings.
+     */
+    public final Context context;
+
+    //titleIds is just the title of the tabBar for this array for this fragmentPageAdapter.
+    public final static int[] titleIds = new int[]{
+            R.string.pc};
+
+    public StrategyPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // One title means a single tab; b needs a case for every titleIds index.
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // A position past the end of titleIds throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    //Returns the fragment shown for the given tab position.
+    @Override
+    public Fragment b(int position) {
+        switch(position) {
+            case 0:
+                return new StrategyCheatTableFragment();
+            default:
+                break;
+        }
+        // Any position other than 0 returns null.
+        return null;
+    }
+}

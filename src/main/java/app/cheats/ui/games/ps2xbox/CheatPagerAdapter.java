@@ -1,0 +1,46 @@
+package app.cheats.ui.games.ps2xbox;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+    /**
+     * Indexed by page position, so its length must match getCount and the cases in getItem.
+     */
+    public static final int[] platformTitles = new int[]{R.string.ps2_and_xbox360};
+    public final Context context;
+
+    public CheatPagerAdapter(final Context pContext, final r pFragmentManager) {
+        // 1: only the current fragment is resumed
+        super(pFragmentManager, 1);
+        context = pContext;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
+    }
+
+    @Override
+    public CharSequence getPageTitle(final int pPosition) {
+        // pPosition must be 0; any other value throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(platformTitles[pPosition]);
+    }
+
+    @Override
+    public Fragment getItem(final int pPosition) {
+        // One page, one case; keep this in step with getCount and platformTitles.
+        switch (pPosition) {
+            case 0:
+                return new PelroRelFragment();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.cheats.ui.psxcodes;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PsxAllCodesPagerAdapter extends w {
+
+    /**
+     * Single tab. a(int) indexes this array, so any position other than 0 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] TAB_TITLES = new int[]{R.string.psx};
+    public final Context context;
+
+    public PsxAllCodesPagerAdapter(Context context, r fm) {
+        // behavior flag
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Instantiates the fragment for the given page.
+
+        Fragment fragment = null;
+
+        // Any position other than 0 returns null.
+        switch (position) {
+            case 0:
+                fragment = new PsxAllCodesFragment();
+                break;
+        }
+
+        return fragment;
+    }
+
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(TAB_TITLES[position]);
+    }
+
+    @Override
+    public int a() {
+        // Must match the length of TAB_TITLES and the cases handled in b.
+        return 1;
+    }
+}

@@ -1,0 +1,62 @@
+package app.cheats.ui19;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+    /**
+     * Index order must match the cases in b: position 1 is both the PS2 title and
+     * Ps2CheatFragment.
+     */
+    public static final int[] platformTitles = new int[]
+            {
+                    R.string.windows_and_mac,
+                    R.string.ps2,
+                    R.string.xbox,
+                    R.string.android_and_ios
+            };
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm,1);
+        this.context = context;
+    }
+
+    // Number of pages
+    @Override
+    public int a() {
+        // The count comes from this array, so a new title needs a matching case in b.
+        return platformTitles.length;
+    }
+
+    // Page title
+    @Override
+    public CharSequence a(int position) {
+
+        // A position outside 0 to 3 throws ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(platformTitles[position]);
+    }
+
+    // Page fragment
+    @Override
+    public Fragment b(int i){
+        switch (i){
+            case 0:
+                return new PelroRelFragment();
+            case 1:
+                return new Ps2CheatFragment();
+            case 2:
+                return new PelroRelFragment2();
+            case 3:
+                return new NormalPelroRelFragment();
+        }
+        // Any index outside 0 to 3 yields null.
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package app.cheats.ui20;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+
+    /**
+     * Order must match b(int): index 0 titles the PelroRelFragment page, 1
+     * GameplayCheatsFragment, 2 MissionReplayCheatsFragment.
+     */
+    public static final int[] platformTitles = {R.string.psp, R.string.nds, R.string.android_and_ios};
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r manager) {
+        //Create the pager adapter with the manager.
+        //Behavior 1 (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) sets only the current fragment to the RESUMED lifecycle, the rest are at most STARTED.
+        super(manager, 1);
+        this.context = context;
+    }
+
+    //Number of pages.
+    @Override
+    public int a() {
+        // Must stay equal to platformTitles.length and the cases in b(int); a larger count makes
+        // a(int) throw ArrayIndexOutOfBoundsException and b(int) return null.
+        return 3;
+    }
+
+    //Page title for the given position.
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(platformTitles[position]);
+    }
+
+    //Fragment for the given position.
+    @Override
+    public Fragment b(int position) {
+        switch(position){
+            case 0: return new PelroRelFragment();
+            case 1: return new GameplayCheatsFragment();
+            case 2: return new MissionReplayCheatsFragment();
+        }
+        return null;
+    }
+}

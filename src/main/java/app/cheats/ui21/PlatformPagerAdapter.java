@@ -1,0 +1,63 @@
+package app.cheats.ui21;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Four tabs. The count from a(), the title array and the switch cases must stay the same length,
+ * because a(int) throws ArrayIndexOutOfBoundsException for any position past 3.
+ */
+public class PlatformPagerAdapter extends w {
+    public static final int[] platformTitles = new int[]{
+            R.string.windows_and_mac,
+            R.string.ps2,
+            R.string.xbox,
+            R.string.android_and_ios
+    };
+    public final Context context;
+
+    public PlatformPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public Fragment b(int position) {
+        Fragment fragment;
+        switch (position) {
+            case 0:
+                fragment = new PelroRelFragment();
+                break;
+            case 1:
+                fragment = new PelroRelFragment2();
+                break;
+            case 2:
+                fragment = new PelroRelFragment3();
+                break;
+            case 3:
+                fragment = new CheatCodeFragment();
+                break;
+            // Any position outside 0 to 3 yields null instead of a fragment.
+            default:
+                fragment = null;
+        }
+        return fragment;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        // Generate title based on item position
+        return context.getResources().getString(platformTitles[position]);
+    }
+
+    @Override
+    public int a() {
+        return 4;
+    }
+}

@@ -1,0 +1,57 @@
+package app.cheats.ui22;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+
+    /**
+     * Index order must match getItem: 0 is PelroRelFragment, 1 is PspCheatFragment. The length
+     * sets getCount, and getPageTitle indexes this array directly, so a position past the end
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] titleIds = new int[]{
+            R.string.ps2, R.string.psp
+    };
+    public final Context context;
+
+    public CheatPagerAdapter(Context ctx, r fm) {
+        super(fm, 1);
+        this.context = ctx;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        Fragment mainFragment = null;
+        switch (position) {
+            case 0:
+                mainFragment = new PelroRelFragment();
+                break;
+
+            case 1:
+                mainFragment = new PspCheatFragment();
+                break;
+            default:
+                break;
+        }
+        return mainFragment;
+
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public int getCount() {
+        return titleIds.length;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cheats.ui27;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Page count, title array and fragment switch must stay in step; only position 0 is covered by all
+ * three.
+ */
+public class CheatPagerAdapter extends w {
+
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fragmentManager) {
+        super(fragmentManager, 1);
+        this.context = context;
+    }
+
+    // page title
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(platformTitles[position]);
+    }
+
+    /**
+     * Holds one entry per page; a(int) with a position past the end throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] platformTitles =
+            new int[] { R.string.all_platforms };
+
+    // page count
+    @Override
+    public int a() {
+        return 1;
+    }
+
+    // page fragment
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0:
+                return new PelroRelFragment();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.cheats.ui28;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatsPagerAdapter extends w {
+
+    /**
+     * Indexed by position in a(int), so a position past the end throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] TAB_TITLES = new int[]{R.string.all_games, R.string.nocheatgames};
+    public final Context context;
+
+    public CheatsPagerAdapter(Context context, r fm) {
+        // behavior flag
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Instantiates the fragment for the given page.
+
+        Fragment fragment = null;
+
+        // Any position other than 0 or 1 returns null.
+        switch (position) {
+            case 0:
+                fragment = new GameListFragment();
+                break;
+            case 1:
+                fragment = new NoCheatsFragment();
+                break;
+        }
+
+        return fragment;
+    }
+
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(TAB_TITLES[position]);
+    }
+
+    @Override
+    public int a() {
+        // Must stay equal to the length of TAB_TITLES and to the cases handled in b.
+        return 2;
+    }
+}

@@ -1,0 +1,57 @@
+package app.cheats.ui7;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Pager adapter that returns the fragment for each page.
+ */
+public class CheatPagerAdapter extends w {
+
+    /**
+     * One title per page. Its length must match the count from a() and the cases in b, or
+     * a(position) throws ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] titleResIds = new int[] {
+            R.string.nds_and_wii
+    };
+
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r manager) {
+        super(manager, 1);
+        this.context = context;
+    }
+
+    // Fragment shown on the given page.
+    @Override
+    public Fragment b(int position) {
+        // Only position 0 has a page, matching the count of 1.
+        switch (position) {
+            case 0:
+                return new PelroRelFragment();
+            default:
+                return null;
+        }
+    }
+
+    // Title of the given page.
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleResIds[position]);
+    }
+
+    // Number of pages.
+    @Override
+    public int a() {
+        return 1;
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package app.cheats.wiips2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class WiiPs2PagerAdapter extends w
+{
+
+    /**
+     * Position 0 is the Wii page and position 1 is the PS2 page, in both titleIds and b. Change
+     * this count, the array and the switch together.
+     */
+    private static final int NUM_PAGES = 2;
+    public static final int[] titleIds = {R.string.wii, R.string.ps2};
+    public final Context context;
+
+    public WiiPs2PagerAdapter(Context context, r fm)
+    {
+        // behavior 1: only the current fragment is resumed
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+
+        return (context.getResources().getString(titleIds[position]));
+    }
+
+    @Override
+    public int a()
+    {
+        return NUM_PAGES;
+    }
+
+    @Override
+    public Fragment b(int position)
+    {
+        // Stays null for any position other than 0 or 1.
+        Fragment tabFragment = null;
+
+        switch(position)
+        {
+            case 0:
+                tabFragment = new WiiPelroRelFragment(); break;
+            case 1:
+                tabFragment = new Ps2NoCodesFragment(); break;
+        }
+
+        return tabFragment;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cheats.worldatwar;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class WorldAtWarPagerAdapter extends w {
+  /**
+   * Entry i is the tab title for the fragment getItem returns at position i, so keep both in the
+   * same order.
+   */
+  public static final int[] titleIds = new int[] {R.string.pc, R.string.nocheatdoom1993};
+
+  public final Context context;
+
+  public WorldAtWarPagerAdapter(Context context, r fm) {
+    super(fm, 1);
+    this.context = context;
+  }
+
+  @Override
+  public int getCount() {
+    return titleIds.length;
+  }
+
+  @Override
+  public CharSequence getPageTitle(int position) {
+    return context.getResources().getString(titleIds[position]);
+  }
+
+  @Override
+  public Fragment getItem(int position) {
+    // Positions without a case return null, so every entry in titleIds needs a case here.
+    switch (position) {
+      case 0:
+        return new WorldAtWarCheatsFragment();
+      case 1:
+        return new WorldAtWarNoCheatsFragment();
+    }
+    return null;
+  }
+}

@@ -1,0 +1,64 @@
+package app.cheats2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Supplies the three platform tabs. The title order in platformTitles must match the cases in b: 0
+ * Windows and Mac, 1 Xbox, 2 PS2.
+ */
+public class CheatPagerAdapter extends w {
+    public static final int[] platformTitles =
+            new int[]{R.string.windows_and_mac, R.string.xbox, R.string.ps2};
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Number of platform tabs
+    @Override
+    public int a() {
+        return platformTitles.length;
+    }
+
+    // Title of the platform tab at the given position
+    @Override
+    public CharSequence a(int position) {
+        // Indexes the array directly, so a position outside 0 to 2 throws
+        // ArrayIndexOutOfBoundsException.
+        return context.getResources().getString(platformTitles[position]);
+    }
+
+    // Cheat fragment for the platform tab at the given position
+    @Override
+    public Fragment b(int position) {
+        Fragment cheatFragment;
+
+        switch(position) {
+            case 0:
+                cheatFragment = new PcCheatFragment();
+                break;
+            case 1:
+                cheatFragment = new GameplayCheatFragment();
+                break;
+            case 2:
+                cheatFragment = new NoCheatFragment();
+                break;
+            // Reached only for positions past the three listed tabs; a title added without a case
+            // here gives a null fragment.
+            default:
+                cheatFragment = null;
+                break;
+        }
+
+        return cheatFragment;
+    }
+}

@@ -1,0 +1,48 @@
+package app.garbeto.ui3;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class CheatPagerAdapter extends w {
+    /**
+     * Tab title resources, indexed by pager position. Their order must match the switch in b: 0 is
+     * the game list, 1 the no-cheats list.
+     */
+    public static final int[] titleIds = {
+            R.string.all_games,
+            R.string.nocheatgames
+    };
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        // Must equal titleIds.length. Any higher position would overflow titleIds in a(int) and
+        // get null from b.
+        return 2;
+    }
+
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0: return new GameListFragment();
+            case 1: return  new NoCheatsFragment();
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.garbeto.ui4;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class GarbeToPagerAdapter extends w {
+	public final Context context;	
+	
+	public GarbeToPagerAdapter(Context c, r fragmentManager) {
+		super(fragmentManager, 1);
+		context = c;
+	}
+	
+	@Override
+	// Only one tab
+	public int a() {
+		// This returns 1, matching the single entry in PLATFORM_NAME_IDS and the single position
+		// that b() builds.
+		return 1;
+	}
+
+	@Override
+	public CharSequence a(int position) {
+		// The position indexes PLATFORM_NAME_IDS directly, so any position other than 0 throws
+		// ArrayIndexOutOfBoundsException.
+		return context.getResources().getString(PLATFORM_NAME_IDS[position]);
+	}	
+	
+	@Override
+	public Fragment b(int position) {
+		if(position  == 0) return new GarbeToFragment();
+		return null;
+	}
+ 
+	/**
+	 * This array's length must stay in step with the count returned above.
+	 */
+	public static final int[] PLATFORM_NAME_IDS = {
+		R.string.all_platforms};
+	}

@@ -1,0 +1,41 @@
+package app.skyrim.nocodes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Info-only page: no table rows are added, only text naming platforms without codes.
+ */
+public class SkyrimNoCodesFragment extends Fragment {
+
+    //region Constructors
+
+    public SkyrimNoCodesFragment() {
+        // Required empty public constructor
+    }
+
+    //endregion
+
+    //region Lifecycle Callbacks
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // LayoutInflater builds the view based on the layout XML
+        View view = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_sorted, container, false);
+
+        TextView textView = view.findViewById(R.id.textViewInfo);
+        // A blank line splits the sentence from the list, and each platform then takes one line.
+        textView.setText("The platforms listed below currently have no known cheat codes for The Elder Scrolls V: Skyrim.\n\nNintendo Switch\nPlayStation 3\nPlayStation 4\nXbox 360\nXbox One");
+
+        return view;
+    }
+
+    //endregion
+}

@@ -1,0 +1,48 @@
+package app.ui.cheat;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+public class PlatformPagerAdapter extends w {
+    /**
+     * Order must match getItem: index 0 is the all platforms page, index 1 the GBA page.
+     */
+    public static final int[] titleResIds = {R.string.all_platforms, R.string.gba
+    };
+    public final Context context;
+
+    public PlatformPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return context.getResources().getString(titleResIds[position]);
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+
+        switch (i) {
+            case 0:
+                return new  AllGalleriesCheatFragment();
+            case 1:
+                return new CatwomanGbaFragment();
+        }
+
+        // Reached only for positions beyond the two counted pages.
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package c.c.a.c.games;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Position 0 pairs R.string.ps2 with AllCheatsFragment, and position 1 pairs
+ * R.string.nocheatdoom1993 with NoCheatsFragment. titleIds order must match the cases in b().
+ */
+public class GamePagerAdapter extends w {
+    // If I add or remove menu items then these must change
+    public static final int[] titleIds = new int[] {R.string.ps2, R.string.nocheatdoom1993};
+
+    public final Context context;
+
+    public GamePagerAdapter(Context ctx, r fm) {
+        // 1: only the current fragment is resumed
+        super(fm, 1);
+        this.context = ctx;
+    }
+
+    // Number of pages
+    @Override
+    public int a() {
+        // If I add or remove menu items then the number must change below!
+        return 2;
+    }
+
+    // Title of the page at the given position
+    @Override
+    public CharSequence a(int position) {
+        return this.context.getResources().getString(titleIds[position]);
+    }
+
+    // Fragment shown at the given position
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0:
+                return new AllCheatsFragment();
+            case 1:
+                return new NoCheatsFragment();
+        }
+        // Positions above 1 return null here and would overrun titleIds, so a() must keep the
+        // count at 2.
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package c.c.a.c.platforms;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Pager with a single page, so position 0 is the only one that has a title and a fragment.
+ */
+public class PlatformPagerAdapter extends w {
+    // If I add or remove menu items then these must change
+    public static final int[] titleIds = new int[] {R.string.all_platforms};
+
+    public final Context context;
+
+    public PlatformPagerAdapter(Context ctx, r fm) {
+        // 1: only the current fragment is resumed
+        super(fm, 1);
+        this.context = ctx;
+    }
+
+    // Number of pages
+    @Override
+    public int a() {
+        // If I add or remove menu items then the number must change below!
+        return 1;
+    }
+
+    // Title of the page at the given position
+    @Override
+    public CharSequence a(int position) {
+        // titleIds has one entry, so any position but 0 throws ArrayIndexOutOfBoundsException; its
+        // length must match the count from a().
+        return this.context.getResources().getString(titleIds[position]);
+    }
+
+    // Fragment shown at the given position
+    @Override
+    public Fragment b(int position) {
+        switch (position) {
+            case 0:
+                return new PlatformCheatsFragment();
+        }
+        return null;
+    }
+}

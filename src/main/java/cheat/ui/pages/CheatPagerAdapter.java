@@ -1,0 +1,52 @@
+package cheat.ui.pages;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Adapter for a single page that shows CheatInfoFragment.
+ */
+public class CheatPagerAdapter extends w {
+    /**
+     * a(int) indexes this array directly, so it needs one title for each position that is served.
+     */
+    public static final int[] PAGE_TITLES = new int[]{
+            R.string.ps3};
+
+    public final Context context;
+
+    public CheatPagerAdapter(Context context, r fm) {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    // Page count
+    @Override
+    public int a() {
+        // Must stay equal to the length of PAGE_TITLES.
+        return 1;
+    }
+
+    // Page title
+    @Override
+    public CharSequence a(int position) {
+        return context.getResources().getString(PAGE_TITLES[position]);
+    }
+
+    // Page fragment
+    @Override
+    public Fragment b(int position) {
+        // Only position 0 yields a fragment; every other position returns null.
+        if (position == 0) {
+            return new CheatInfoFragment();
+        } else {
+            return null;
+        }
+    }
+}

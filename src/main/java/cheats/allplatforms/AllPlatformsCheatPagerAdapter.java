@@ -1,0 +1,55 @@
+package cheats.allplatforms;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.d.r;
+import b.m.d.w;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Single page. The length of titleIds sets the page count, and b builds a fragment only for
+ * position 0, returning null otherwise.
+ */
+public class AllPlatformsCheatPagerAdapter extends w
+{
+    public static final int[] titleIds = {
+            R.string.all_platforms
+    };
+
+    public final Context context;
+
+    public AllPlatformsCheatPagerAdapter(Context context, r fm)
+    {
+        super(fm, 1);
+        this.context = context;
+    }
+
+    @Override
+    public int a()
+    {
+        return titleIds.length;
+    }
+
+    @Override
+    public CharSequence a(int position)
+    {
+        // Throws ArrayIndexOutOfBoundsException for a position outside 0 to titleIds.length - 1.
+        return context.getResources().getString(titleIds[position]);
+    }
+
+    @Override
+    public Fragment b(int position)
+    {
+        Fragment frag = null;
+
+        if(position == 0)
+        {
+            return new AllPlatformsCheatFragment();
+        }
+
+        return frag;
+    }
+}

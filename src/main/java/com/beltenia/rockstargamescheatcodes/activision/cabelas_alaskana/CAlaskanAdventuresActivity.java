@@ -1,0 +1,174 @@
+package com.beltenia.rockstargamescheatcodes.activision.cabelas_alaskana;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.theme.prefs.ThemePrefs;
+import app.cheats.ui.pc.alaskan.PcPagerAdapter;
+import app.util.AppUtils;
+
+import b.b.k.h;
+
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Detail screen for one game: themed toolbar, tabbed cheat pages and a banner ad under them.
+ */
+public class CAlaskanAdventuresActivity extends h {
+    public TextView titleView;
+    public FrameLayout adContainer;
+    public c.d.b.a.a.h bannerAd;
+    public ThemePrefs themeHelper;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        themeHelper = new ThemePrefs(this);
+        // The first enabled flag wins. If none is set, no theme is applied here and the manifest
+        // theme stays.
+        if (themeHelper.getRedTheme()) {
+            setTheme(R.style.RedTheme);
+        } else if (themeHelper.getPinkTheme()) {
+            setTheme(R.style.PinkTheme);
+        } else if (themeHelper.getPurpleTheme()) {
+            setTheme(R.style.PurpleTheme);
+        } else if (themeHelper.getDeepPurpleTheme()) {
+            setTheme(R.style.DeepPurpleTheme);
+        } else if (themeHelper.getIndigoTheme()) {
+            setTheme(R.style.IndigoTheme);
+        } else if (themeHelper.getDefaultTheme()) {
+            setTheme(R.style.BlueTheme);
+        } else if (themeHelper.getLightBlueTheme()) {
+            setTheme(R.style.LightBlueTheme);
+        } else if (themeHelper.getCyanTheme()) {
+            setTheme(R.style.CyanTheme);
+        } else if (themeHelper.getTealTheme()) {
+            setTheme(R.style.TealTheme);
+        } else if (themeHelper.getGreenTheme()) {
+            setTheme(R.style.GreenTheme);
+        } else if (themeHelper.getLightGreenTheme()) {
+            setTheme(R.style.LightGreenTheme);
+        } else if (themeHelper.getLimeTheme()) {
+            setTheme(R.style.LimeTheme);
+        } else if (themeHelper.getYellowTheme()) {
+            setTheme(R.style.YellowTheme);
+        } else if (themeHelper.getAmberTheme()) {
+            setTheme(R.style.AmberTheme);
+        } else if (themeHelper.getOrangeTheme()) {
+            setTheme(R.style.OrangeTheme);
+        } else if (themeHelper.getDeepOrangeTheme()) {
+            setTheme(R.style.DeepOrangeTheme);
+        }
+        // setTheme has to run before super.onCreate and setContentView, or the views inflate with
+        // the old theme.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_layout);
+        // Get a reference to our ToolBar and set it as the activity ActionBar
+        final Toolbar myToolbar = findViewById(R.id.toolbar);
+        // Tell Android to use a ToolBar as the ActionBar
+        a(myToolbar);
+        // Throws NullPointerException and aborts onCreate if i() returns null.
+        Objects.requireNonNull(i()).c(true);
+        myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        titleView = findViewById(R.id.gameTitle);
+        titleView.setText("Cabela's Alaskan Adventures");
+
+        final PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, f());
+
+        final ViewPager viewPager = findViewById(R.id.view_pager);
+        // Keeps two pages on each side of the current one alive, one more than the other game
+        // screens.
+        viewPager.setOffscreenPageLimit(2);
+        viewPager.setAdapter(pagerAdapter);
+
+        final TabLayout tabLayout = findViewById(R.id.tabs);
+        // The tabs take their titles from the adapter's pages.
+        tabLayout.setupWithViewPager(viewPager);
+
+
+        // Load the banner ad
+        adContainer = findViewById(R.id.ad_view_container);
+        // Posted, so this runs only after onCreate returns. Until then bannerAd stays null, which
+        // is why the lifecycle methods check it.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                bannerAd = new c.d.b.a.a.h(CAlaskanAdventuresActivity.this);
+                bannerAd.setAdUnitId(getString(R.string.banner_ad_id));
+                // Clears the container so this banner is its only child.
+                adContainer.removeAllViews();
+                adContainer.addView(bannerAd);
+
+                f adSize = getAdSize();
+
+                e.a_2 adRequestBuilder = AppUtils.applyAdSize(bannerAd, adSize);
+                e adRequest = new e(adRequestBuilder);
+
+                bannerAd.a(adRequest);
+            }
+        });
+
+
+    }
+
+    private f getAdSize() {
+        // Determine the screen width in dp to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // This is the screen width in dp, truncated. For example, 1440 px at density 3.5 gives
+        // 411.43, so 411.
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Get the ad size for this width.
+        return f.a(this, adWidth);
+    }
+
+    @Override
+    public void onDestroy() {
+        // This is still null if the activity is torn down before the posted runnable ran.
+        if (bannerAd != null)
+            bannerAd.a();
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerAd != null)
+            bannerAd.b();
+
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // Here the ad call comes after super, while in onPause and onDestroy it comes before.
+        super.onResume();
+
+        if (bannerAd != null)
+            bannerAd.c();
+    }
+}

@@ -1,0 +1,179 @@
+package com.beltenia.rockstargamescheatcodes.activision.call_to_power2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h;
+
+import app.cheats.pc3.PcPagerAdapter;
+import app.util.AppUtils;
+
+import app.theme.prefs.ThemePrefs;
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Game screen with a themed toolbar, PC cheat tabs in a ViewPager and a banner in
+ * ad_view_container.
+ */
+public class CallToPower2Activity extends h {
+
+  public FrameLayout adContainer;
+  public c.d.b.a.a.h adView;
+  public TextView titleView;
+  public ThemePrefs themeHelper;
+
+  @Override
+  public void onCreate ( Bundle savedInstanceState ) {
+    // The theme must be set before super.onCreate and setContentView, or already inflated views
+    // keep the previous theme.
+    themeHelper = new ThemePrefs(this);
+    // Only the first getter returning true applies. When all are false, no setTheme call happens
+    // and the declared theme stays.
+    if (themeHelper
+        .getRedTheme()) {
+      setTheme(R.style.RedTheme);
+    } else if (themeHelper
+        .getPinkTheme()) {
+      setTheme(R.style.PinkTheme);
+    } else if (themeHelper
+        .getPurpleTheme()) {
+      setTheme(R.style.PurpleTheme);
+    } else if (themeHelper
+        .getDeepPurpleTheme()) {
+      setTheme(R.style.DeepPurpleTheme);
+    } else if (themeHelper
+        .getIndigoTheme()) {
+      setTheme(R.style.IndigoTheme);
+    } else if (themeHelper
+        .getDefaultTheme()) {
+      setTheme(R.style.BlueTheme);
+    } else if (themeHelper
+        .getLightBlueTheme()) {
+      setTheme(R.style.LightBlueTheme);
+    } else if (themeHelper
+        .getCyanTheme()) {
+      setTheme(R.style.CyanTheme);
+    } else if (themeHelper
+        .getTealTheme()) {
+      setTheme(R.style.TealTheme);
+    } else if (themeHelper
+        .getGreenTheme()) {
+      setTheme(R.style.GreenTheme);
+    } else if (themeHelper
+        .getLightGreenTheme()) {
+      setTheme(R.style.LightGreenTheme);
+    } else if (themeHelper
+        .getLimeTheme()) {
+      setTheme(R.style.LimeTheme);
+    } else if (themeHelper
+        .getYellowTheme()) {
+      setTheme(R.style.YellowTheme);
+    } else if (themeHelper
+        .getAmberTheme()) {
+      setTheme(R.style.AmberTheme);
+    } else if (themeHelper
+        .getOrangeTheme()) {
+      setTheme(R.style.OrangeTheme);
+    } else if (themeHelper
+        .getDeepOrangeTheme()) {
+      setTheme(R.style.DeepOrangeTheme);
+    }
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main_layout);
+    Toolbar toolbar = findViewById(R.id.toolbar);
+    this.a(toolbar);
+    // Fails with NullPointerException at this line if this.i() returns null.
+    Objects.requireNonNull(this.i()).c(true);
+    toolbar.setNavigationOnClickListener(view -> finish());
+
+    titleView = findViewById(R.id.gameTitle);
+    titleView.setText("Call to Power II");
+
+    // Pager Adapter
+    PcPagerAdapter adapter = new PcPagerAdapter(
+          CallToPower2Activity.this, this.f());
+
+    // Tab Layout
+    ViewPager viewPager = findViewById(R.id.view_pager);
+    // Only one page on each side of the current tab stays alive. Pages further away are rebuilt
+    // when revisited.
+    viewPager.setOffscreenPageLimit(1);
+    viewPager.setAdapter(adapter);
+    TabLayout tabLayout = findViewById(R.id.tabs);
+    tabLayout.setupWithViewPager(viewPager);
+
+    adContainer = findViewById(R.id.ad_view_container);
+    // Posted to the UI thread queue, so onCreate returns before adView exists.
+    adContainer.post(
+        new Runnable() {
+          @Override
+          public void run() {
+            loadBanner();
+          }
+        });
+
+  }
+
+  @Override
+  public void onDestroy() {
+    // The null check covers the case where the activity ends before the posted loadBanner runs.
+    if (adView != null) {
+      adView.a();
+    }
+    super.onDestroy();
+  }
+
+  @Override
+  public void onPause() {
+    if (adView != null) {
+      adView.b();
+    }
+    super.onPause();
+  }
+
+  @Override
+  public void onResume() {
+    // super comes first here, the reverse of onPause and onDestroy.
+    super.onResume();
+    if (adView != null) {
+      adView.c();
+    }
+  }
+
+  private void loadBanner() {
+    // Create the banner view.
+
+    adView = new c.d.b.a.a.h(this);
+    adView.setAdUnitId(getString(R.string.banner_ad_id));
+    // Any previous banner is removed so repeated calls never stack ad views in the container.
+    adContainer.removeAllViews();
+    adContainer.addView(adView);
+
+// Get the display metrics
+    DisplayMetrics dm = AppUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+
+// Convert the display width from pixels to dp
+    int displayPxWidth = dm.widthPixels;
+    // Float division. For example, 1440 px at density 3.5 gives about 411.4 dp, and the int cast
+    // below truncates it to 411.
+    float displayDpWidth = displayPxWidth / dm.density;
+
+// Based on the display DP width, create the ad size
+    f adSize = f.a(this, (int) displayDpWidth);
+    e.a_2 adRequest = AppUtils.applyAdSize(adView, adSize);
+    e adRequest1 = new e(adRequest);
+
+    adView.a(adRequest1);
+  }
+}

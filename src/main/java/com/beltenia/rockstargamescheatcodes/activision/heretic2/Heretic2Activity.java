@@ -1,0 +1,176 @@
+package com.beltenia.rockstargamescheatcodes.activision.heretic2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h;
+
+import app.theme.prefs.ThemePrefs;
+import app.cheats.core.games.heretic2.Heretic2PagerAdapter;
+import app.util.AppUtils;
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Cheat screen for Heretic II with a themed toolbar, tabbed cheat pages and a banner ad set up
+ * after onCreate returns.
+ */
+public class Heretic2Activity extends h {
+
+    public TextView titleView;
+
+    public FrameLayout adContainer;
+    public c.d.b.a.a.h adView;
+
+    public ThemePrefs themeHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        themeHelper = new ThemePrefs(this);
+
+        // Checked in order and the first true preference wins. The default flag gives BlueTheme
+        // but loses to the five before it. With no flag set, setTheme is never called.
+        if (themeHelper.getRedTheme()){
+            setTheme(R.style.RedTheme);
+        }
+        else if (themeHelper.getPinkTheme()){
+            setTheme(R.style.PinkTheme);
+        }
+        else if (themeHelper.getPurpleTheme()){
+            setTheme(R.style.PurpleTheme);
+        }
+        else if (themeHelper.getDeepPurpleTheme()){
+            setTheme(R.style.DeepPurpleTheme);
+        }
+        else if (themeHelper.getIndigoTheme()){
+            setTheme(R.style.IndigoTheme);
+        }
+        else if (themeHelper.getDefaultTheme()){
+            setTheme(R.style.BlueTheme);
+        }
+        else if (themeHelper.getLightBlueTheme()){
+            setTheme(R.style.LightBlueTheme);
+        }
+        else if (themeHelper.getCyanTheme()){
+            setTheme(R.style.CyanTheme);
+        }
+        else if (themeHelper.getTealTheme()){
+            setTheme(R.style.TealTheme);
+        }
+        else if (themeHelper.getGreenTheme()){
+            setTheme(R.style.GreenTheme);
+        }
+        else if (themeHelper.getLightGreenTheme()){
+            setTheme(R.style.LightGreenTheme);
+        }
+        else if (themeHelper.getLimeTheme()){
+            setTheme(R.style.LimeTheme);
+        }
+        else if (themeHelper.getYellowTheme()){
+            setTheme(R.style.YellowTheme);
+        }
+        else if (themeHelper.getAmberTheme()){
+            setTheme(R.style.AmberTheme);
+        }
+        else if (themeHelper.getOrangeTheme()){
+            setTheme(R.style.OrangeTheme);
+        }
+        else if (themeHelper.getDeepOrangeTheme()){
+            setTheme(R.style.DeepOrangeTheme);
+        }
+
+        // The theme must be set before this and before setContentView so the inflated views use
+        // it.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_layout);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        a(mToolbar);
+        // Throws NullPointerException if i() returns null.
+        Objects.requireNonNull(i()).c(true);
+        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        titleView = findViewById(R.id.gameTitle);
+
+        titleView.setText("Heretic II");
+
+        //Tab Layout of Fragments
+        Heretic2PagerAdapter cheatPagerAdapter = new Heretic2PagerAdapter(this, f());
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        // Two pages on each side of the current one stay alive, so neighbouring tabs are not
+        // recreated on each swipe.
+        viewPager.setOffscreenPageLimit(2);
+        viewPager.setAdapter(cheatPagerAdapter);
+
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Posted, so it runs only after onCreate finishes. Until then adView is null.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                initBannerAd();
+            }
+        });
+
+
+
+    }
+
+
+    private void initBannerAd() {
+        adView = new c.d.b.a.a.h(this);
+        adView.setAdUnitId( getString(R.string.banner_ad_id) );
+        // Removes any previous ad view so only one sits in the container.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+        // Ad size from the screen width in dp
+        DisplayMetrics metrics = AppUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Whole dp, truncated. For example, 1080 px at density 2.625 gives 411.
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        e.a_2 adRequest = AppUtils.applyAdSize(adView, adSize);
+        adView.a(new e(adRequest));
+    }
+
+    @Override
+    public void onDestroy() {
+        // Null if the activity is torn down before the posted setup ran.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+}

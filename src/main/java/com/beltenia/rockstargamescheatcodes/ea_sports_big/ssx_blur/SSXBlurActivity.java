@@ -1,0 +1,160 @@
+package com.beltenia.rockstargamescheatcodes.ea_sports_big.ssx_blur;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h;
+
+import app.theme.prefs.ThemePrefs;
+import app.cheats.wii.WiiCheatPagerAdapter;
+import app.util.AppUtils;
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Screen for one game: a themed toolbar, cheat tabs in a ViewPager, and a banner that is loaded
+ * only after onCreate has finished.
+ */
+public class SSXBlurActivity extends h {
+
+    public c.d.b.a.a.h adView;
+    public FrameLayout adContainer;
+    public TextView gameTitle;
+    public ThemePrefs themeHelper;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        themeHelper = new ThemePrefs(this);
+        // The theme must be chosen before super.onCreate and setContentView, or the inflated views
+        // ignore it. Only the first true preference applies, and if none matches the manifest
+        // theme remains.
+        if (themeHelper.getRedTheme()) {
+            setTheme(R.style.RedTheme);
+        } else if (themeHelper.getPinkTheme()) {
+            setTheme(R.style.PinkTheme);
+        } else if (themeHelper.getPurpleTheme()) {
+            setTheme(R.style.PurpleTheme);
+        } else if (themeHelper.getDeepPurpleTheme()) {
+            setTheme(R.style.DeepPurpleTheme);
+        } else if (themeHelper.getIndigoTheme()) {
+            setTheme(R.style.IndigoTheme);
+        } else if (themeHelper.getDefaultTheme()) {
+            setTheme(R.style.BlueTheme);
+        } else if (themeHelper.getLightBlueTheme()) {
+            setTheme(R.style.LightBlueTheme);
+        } else if (themeHelper.getCyanTheme()) {
+            setTheme(R.style.CyanTheme);
+        } else if (themeHelper.getTealTheme()) {
+            setTheme(R.style.TealTheme);
+        } else if (themeHelper.getGreenTheme()) {
+            setTheme(R.style.GreenTheme);
+        } else if (themeHelper.getLightGreenTheme()) {
+            setTheme(R.style.LightGreenTheme);
+        } else if (themeHelper.getLimeTheme()) {
+            setTheme(R.style.LimeTheme);
+        } else if (themeHelper.getYellowTheme()) {
+            setTheme(R.style.YellowTheme);
+        } else if (themeHelper.getAmberTheme()) {
+            setTheme(R.style.AmberTheme);
+        } else if (themeHelper.getOrangeTheme()) {
+            setTheme(R.style.OrangeTheme);
+        } else if (themeHelper.getDeepOrangeTheme()) {
+            setTheme(R.style.DeepOrangeTheme);
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_layout);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
+        a(toolbar);
+        // Throws NullPointerException straight away if i() returns null, rather than calling c on
+        // null.
+        Objects.requireNonNull(i()).c(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        gameTitle = findViewById(R.id.gameTitle);
+        gameTitle.setText("SSX Blur");
+
+        WiiCheatPagerAdapter adapter = new WiiCheatPagerAdapter(this, this.f());
+
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        // Only one page on each side of the current tab is kept alive. Tabs further away are
+        // rebuilt when the user swipes back to them.
+        viewPager.setOffscreenPageLimit(1);
+        viewPager.setAdapter(adapter);
+
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Deferring the load past onCreate leaves adView null during the early lifecycle calls.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+    }
+
+    private void loadBannerAd() {
+        // Create the banner view and put it in the container.
+        adView = new c.d.b.a.a.h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_id));
+        // Empties the container first so that a second load never stacks two banners.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+        e adRequest;
+
+        // Adaptive banner sized to the screen width in dp.
+        DisplayMetrics metrics = AppUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Converts pixels to dp with truncation. For example, 720 px at density 2.0 gives 360.
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+
+        adRequest = new e(AppUtils.applyAdSize(adView, adSize));
+
+        // Start loading the ad.
+        adView.a(adRequest);
+    }
+
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+
+}

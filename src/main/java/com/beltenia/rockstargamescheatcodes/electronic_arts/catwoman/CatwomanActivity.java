@@ -1,0 +1,197 @@
+package com.beltenia.rockstargamescheatcodes.electronic_arts.catwoman;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.theme.prefs.ThemePrefs;
+import app.ui.cheat.PlatformPagerAdapter;
+import app.util.AppUtils;
+import b.b.k.h;
+
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Game screen with a title, a tabbed pager and a banner sized from the screen width. It follows
+ * the same setup steps as the other game screens.
+ */
+public class CatwomanActivity extends h {
+
+    // Widgets
+    public TextView titleView;
+
+    // Adaptive Banner Ads
+    public FrameLayout adContainer;
+    /**
+     * Assigned only inside the runnable posted in onCreate, so the lifecycle hooks must handle
+     * null.
+     */
+    public c.d.b.a.a.h adView;
+    public ThemePrefs themeHelper;
+
+    // Override Life Cycle Methods
+    // =============================================================================================
+    @Override
+    public void onDestroy() {
+        // The activity can be destroyed before the posted runnable ever ran, so adView may still
+        // be null here.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The ad call follows super.onResume, mirroring onPause and onDestroy, which call the ad
+        // before super.
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The theme has to be set before super.onCreate and setContentView or the inflated views
+        // miss it. The first getter that returns true wins. With none true, setTheme is skipped
+        // and the manifest theme applies.
+        themeHelper = new ThemePrefs(this);
+        // Set the theme that currently selected
+        if (themeHelper.getRedTheme()) {
+            setTheme(R.style.RedTheme);
+        } else if (themeHelper.getPinkTheme()) {
+            setTheme(R.style.PinkTheme);
+        } else if (themeHelper.getPurpleTheme()) {
+            setTheme(R.style.PurpleTheme);
+        } else if (themeHelper.getDeepPurpleTheme()) {
+            setTheme(R.style.DeepPurpleTheme);
+        } else if (themeHelper.getIndigoTheme()) {
+            setTheme(R.style.IndigoTheme);
+        } else if (themeHelper.getDefaultTheme()) {
+            setTheme(R.style.BlueTheme);
+        } else if (themeHelper.getLightBlueTheme()) {
+            setTheme(R.style.LightBlueTheme);
+        } else if (themeHelper.getCyanTheme()) {
+            setTheme(R.style.CyanTheme);
+        } else if (themeHelper.getTealTheme()) {
+            setTheme(R.style.TealTheme);
+        } else if (themeHelper.getGreenTheme()) {
+            setTheme(R.style.GreenTheme);
+        } else if (themeHelper.getLightGreenTheme()) {
+            setTheme(R.style.LightGreenTheme);
+        } else if (themeHelper.getLimeTheme()) {
+            setTheme(R.style.LimeTheme);
+        } else if (themeHelper.getYellowTheme()) {
+            setTheme(R.style.YellowTheme);
+        } else if (themeHelper.getAmberTheme()) {
+            setTheme(R.style.AmberTheme);
+        } else if (themeHelper.getOrangeTheme()) {
+            setTheme(R.style.OrangeTheme);
+        } else if (themeHelper.getDeepOrangeTheme()) {
+            setTheme(R.style.DeepOrangeTheme);
+        }
+
+        super.onCreate(savedInstanceState);
+
+        // Set content view
+        setContentView(R.layout.activity_main_layout);
+
+        // Toolbar Setup
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+        a(toolbar);
+        // Set-up ActionBar
+        Objects.requireNonNull(i()).c(true);
+
+        // Navigate with Home button
+        toolbar.setNavigationOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Closes this activity, returning to whatever started it.
+                        finish();
+                    }
+                }
+        );
+
+        // Widgets
+        titleView = findViewById(R.id.gameTitle);
+
+        // Game Title
+        titleView.setText("Catwoman");
+
+        // ViewPager Setup
+        //====
+        // Setup adapter
+        PlatformPagerAdapter pagerAdapter = new PlatformPagerAdapter(this, f());
+        // ViewPager Setup
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        // Keeps two pages on each side of the current one alive, so nearby swipes reuse existing
+        // pages.
+        viewPager.setOffscreenPageLimit(2);
+        viewPager.setAdapter(pagerAdapter);
+
+        // TabLayout Setup
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        // Must follow setAdapter, because the tabs are built from the adapter's pages.
+        tabLayout.setupWithViewPager(viewPager);
+        //====
+
+        // Ad Container
+        adContainer =findViewById(R.id.ad_view_container);
+        // Create the adaptive banner
+        adContainer.post(new Runnable() {
+            // Queued on the UI thread, so it runs after onCreate returns. adView stays null before
+            // that.
+            @Override
+            public void run() {
+                // Create a new ad view
+                adView = new c.d.b.a.a.h(CatwomanActivity.this);
+                adView.setAdUnitId(getString(R.string.banner_ad_id));
+
+                // Remove all views within container
+                adContainer.removeAllViews();
+                // Add new ad view to container
+                adContainer.addView(adView);
+
+                // Get ad size
+                Display display = getWindowManager().getDefaultDisplay();
+                DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
+
+                float widthPixels = outMetrics.widthPixels;
+                float density = outMetrics.density;
+
+                // Converts the width to dp for the adaptive size, truncated by the cast. For
+                // example, 720 px at density 2.0 gives 360.
+                final int adWidth = (int) (widthPixels / density);
+                f adSize = f.a(CatwomanActivity.this, adWidth);
+
+                // Load the ad
+                e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
+                e adRequest = new e(builder);
+                adView.a(adRequest);
+            }
+        });
+    }
+}

@@ -1,0 +1,171 @@
+package com.beltenia.rockstargamescheatcodes.warner_bros.lego_dimensions;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.theme.prefs.ThemePrefs;
+import app.cheats.console10.ConsolePagerAdapter;
+import app.util.AppUtils;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Shows one game's cheats in tabbed pages below a toolbar, plus a banner ad in its own container.
+ */
+public class LDimensionsActivity extends AppCompatActivity {
+
+	public TextView titleText;
+	public ThemePrefs themeHelper;
+	public FrameLayout adContainer;
+	/**
+	 * Left null until the posted load task runs, so the lifecycle methods check it before use.
+	 */
+	public AdView adView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		//Set theme before inflating views
+		themeHelper = new ThemePrefs(this);
+		// The first matching preference wins, in this order; when none matches, the manifest theme
+		// is kept.
+		if (themeHelper.getRedTheme()) {
+			setTheme(R.style.RedTheme);
+		} else if (themeHelper.getPinkTheme()) {
+			setTheme(R.style.PinkTheme);
+		} else if (themeHelper.getPurpleTheme()) {
+			setTheme(R.style.PurpleTheme);
+		} else if (themeHelper.getDeepPurpleTheme()) {
+			setTheme(R.style.DeepPurpleTheme);
+		} else if (themeHelper.getIndigoTheme()) {
+			setTheme(R.style.IndigoTheme);
+		} else if (themeHelper.getDefaultTheme()) {
+			setTheme(R.style.BlueTheme);
+		} else if (themeHelper.getLightBlueTheme()) {
+			setTheme(R.style.LightBlueTheme);
+		} else if (themeHelper.getCyanTheme()) {
+			setTheme(R.style.CyanTheme);
+		} else if (themeHelper.getTealTheme()) {
+			setTheme(R.style.TealTheme);
+		} else if (themeHelper.getGreenTheme()) {
+			setTheme(R.style.GreenTheme);
+		} else if (themeHelper.getLightGreenTheme()) {
+			setTheme(R.style.LightGreenTheme);
+		} else if (themeHelper.getLimeTheme()) {
+			setTheme(R.style.LimeTheme);
+		} else if (themeHelper.getYellowTheme()) {
+			setTheme(R.style.YellowTheme);
+		} else if (themeHelper.getAmberTheme()) {
+			setTheme(R.style.AmberTheme);
+		} else if (themeHelper.getOrangeTheme()) {
+			setTheme(R.style.OrangeTheme);
+		} else if (themeHelper.getDeepOrangeTheme()) {
+			setTheme(R.style.DeepOrangeTheme);
+		}
+
+		// setTheme only takes effect on views inflated after it, so it must come before this and
+		// setContentView.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main_layout);
+
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		// If i() returns null, this line throws NullPointerException.
+		Objects.requireNonNull(i()).c(true);
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		titleText = (TextView) findViewById(R.id.gameTitle);
+		titleText.setText("LEGO Dimensions");
+		ConsolePagerAdapter pagerAdapter = new ConsolePagerAdapter(LDimensionsActivity.this,
+			f());
+
+		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+		// Only one page on each side of the current tab stays alive; others are rebuilt when
+		// reached.
+		viewPager.setOffscreenPageLimit(1);
+		viewPager.setAdapter(pagerAdapter);
+
+		TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+		tabs.setupWithViewPager(viewPager);
+
+		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		//Load AdView in a task posted to the container
+		adContainer.post(new Runnable() {
+			@Override
+			public void run() {
+				new AdRequests().loadBannerAd(LDimensionsActivity.this);
+			}
+
+		});
+	}
+
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.a();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		// super runs first when resuming; when pausing and destroying, the ad view is handled
+		// first.
+		super.onResume();
+		if (adView != null) {
+			adView.c();
+		}
+	}
+
+	private class AdRequests {
+		void loadBannerAd(Activity activity) {
+			adView = new AdView(activity);
+			// The string resource is read through the outer activity's getString.
+			adView.setAdUnitId(getString(R.string.banner_ad_id));
+
+			// Remove any views already in the container
+			adContainer.removeAllViews();
+
+			// Add the new AdView to the container
+			adContainer.addView(adView);
+
+			// Banner width in dp, taken from the screen width
+			DisplayMetrics metrics = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+			// The cast drops the fraction: 720 px at density 2.0 is exactly 360 dp.
+			AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+
+			AdRequest adRequest = AppUtils.applyAdSize(adView, adSize)
+				.build();
+
+			adView.loadAd(adRequest);
+		}
+	}
+
+
+}

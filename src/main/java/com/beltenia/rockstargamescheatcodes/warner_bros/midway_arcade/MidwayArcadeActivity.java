@@ -1,0 +1,164 @@
+package com.beltenia.rockstargamescheatcodes.warner_bros.midway_arcade;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.theme.prefs.ThemePrefs;
+import app.cheats.ios.IosPagerAdapter;
+import app.util.AppUtils;
+
+import b.b.k.h;
+
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+
+import com.beltenia.rockstargamescheatcodes.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Objects;
+
+/**
+ * Game screen: applies the saved theme, shows the title and a tabbed ViewPager, then adds an ad
+ * view sized to the screen width.
+ */
+public class MidwayArcadeActivity extends b.b.k.h {
+
+    public ThemePrefs themeSelector;
+    public FrameLayout adContainer;
+    public c.d.b.a.a.h adView;
+    public TextView gameTitleView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Apply the saved theme before any view is created
+        themeSelector = new ThemePrefs(MidwayArcadeActivity.this);
+        // Only the first getter that returns true takes effect. If none does, setTheme is never
+        // called and the activity keeps the theme it already has.
+        if (themeSelector.getRedTheme()) {
+            setTheme(R.style.RedTheme);
+        } else if (themeSelector.getPinkTheme()) {
+            setTheme(R.style.PinkTheme);
+        } else if (themeSelector.getPurpleTheme()) {
+            setTheme(R.style.PurpleTheme);
+        } else if (themeSelector.getDeepPurpleTheme()) {
+            setTheme(R.style.DeepPurpleTheme);
+        } else if (themeSelector.getIndigoTheme()) {
+            setTheme(R.style.IndigoTheme);
+        } else if (themeSelector.getDefaultTheme()) {
+            setTheme(R.style.BlueTheme);
+        } else if (themeSelector.getLightBlueTheme()) {
+            setTheme(R.style.LightBlueTheme);
+        } else if (themeSelector.getCyanTheme()) {
+            setTheme(R.style.CyanTheme);
+        } else if (themeSelector.getTealTheme()) {
+            setTheme(R.style.TealTheme);
+        } else if (themeSelector.getGreenTheme()) {
+            setTheme(R.style.GreenTheme);
+        } else if (themeSelector.getLightGreenTheme()) {
+            setTheme(R.style.LightGreenTheme);
+        } else if (themeSelector.getLimeTheme()) {
+            setTheme(R.style.LimeTheme);
+        } else if (themeSelector.getYellowTheme()) {
+            setTheme(R.style.YellowTheme);
+        } else if (themeSelector.getAmberTheme()) {
+            setTheme(R.style.AmberTheme);
+        } else if (themeSelector.getOrangeTheme()) {
+            setTheme(R.style.OrangeTheme);
+        } else if (themeSelector.getDeepOrangeTheme()) {
+            setTheme(R.style.DeepOrangeTheme);
+        }
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main_layout);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        a(toolbar);
+        // Throws NullPointerException right away if i() returns null.
+        Objects.requireNonNull(i()).c(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MidwayArcadeActivity.this.finish();
+            }
+        });
+        gameTitleView = findViewById(R.id.gameTitle);
+        gameTitleView.setText("Midway Arcade");
+
+        IosPagerAdapter cpa = new IosPagerAdapter(this, f());
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        // Keeps only one page on each side of the current one alive. Pages farther away are
+        // destroyed and rebuilt when revisited.
+        viewPager.setOffscreenPageLimit(1);
+        viewPager.setAdapter(cpa);
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+        adContainer = findViewById(R.id.ad_view_container);
+
+        // Posted so the ad loads after onCreate returns and the container is attached. Until then
+        // adView stays null.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+
+    }
+
+    private void loadBannerAd() {
+        adView = new c.d.b.a.a.h(MidwayArcadeActivity.this);
+        adView.setAdUnitId(getString(R.string.banner_ad_id));
+        // Clears any earlier child so a repeated load never stacks two views in the container.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+        f adSize = getAdSize();
+        e.a_2 builder = AppUtils.createAdRequestBuilder(adView, adSize);
+        e adRequest = new e(builder);
+        adView.a(adRequest);
+    }
+
+    private f getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
+        float density = outMetrics.density;
+        // Converts pixels to dp and truncates. For example, 720 px at density 2.0 gives 360.
+        int adWidth = (int) (outMetrics.widthPixels / density);
+        return f.a(MidwayArcadeActivity.this, adWidth);
+    }
+
+    @Override
+    public void onDestroy() {
+        // adView is still null if the activity ends before the posted load has run.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // Here super runs first, while onPause calls the ad view before super, mirroring that
+        // order.
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+}
