@@ -4,30 +4,30 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GamePagerAdapter extends w {
+public class GamePagerAdapter extends FragmentPagerAdapter {
     /**
      * Array length sets the page count; each index needs a matching case in b, which returns null
      * for any other position.
      */
     public static final int[] titleResIds = {R.string.x3ds};
     public final Context context;
-    public GamePagerAdapter(Context context, r fm) {
+    public GamePagerAdapter(Context context, FragmentManager fm) {
 	// behavior 1: only the current fragment is resumed
 	super(fm, 1);
 	this.context = context;
     }
-    @Override public CharSequence a(int position) {
+    @Override public CharSequence getPageTitle(int position) {
 	return context.getResources().getString(titleResIds[position]);
     }
-    @Override public int a() {
+    @Override public int getCount() {
 	return titleResIds.length;
     }
-    @Override public Fragment b(int position) {
+    @Override public Fragment getItem(int position) {
 	switch (position) {
 	case 0:
 	    return new CheatInfoFragment();

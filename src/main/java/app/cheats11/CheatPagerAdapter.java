@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Every tab gets its fragment from b and its title from titleResIds, so the two must stay in step
  * with the count from a().
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -23,14 +23,14 @@ public class CheatPagerAdapter extends w {
      */
     public static final int[] titleResIds = {R.string.psx};
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager,1);
         this.context = context;
     }
 
     // Fragment shown on the given tab
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // Only position 0 yields a fragment. Any other position returns null.
         switch (position) {
@@ -43,13 +43,13 @@ public class CheatPagerAdapter extends w {
 
     // Number of tabs
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     // Title of the given tab
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(titleResIds[position]);
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,25 +13,25 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Supplies the three platform tabs. The title order in platformTitles must match the cases in b: 0
  * Windows and Mac, 1 Xbox, 2 PS2.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles =
             new int[]{R.string.windows_and_mac, R.string.xbox, R.string.ps2};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Number of platform tabs
     @Override
-    public int a() {
+    public int getCount() {
         return platformTitles.length;
     }
 
     // Title of the platform tab at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Indexes the array directly, so a position outside 0 to 2 throws
         // ArrayIndexOutOfBoundsException.
         return context.getResources().getString(platformTitles[position]);
@@ -39,7 +39,7 @@ public class CheatPagerAdapter extends w {
 
     // Cheat fragment for the platform tab at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment cheatFragment;
 
         switch(position) {

@@ -79,7 +79,7 @@ public class CheatGamesFragment extends Fragment {
 
         // Each row is inflated from list_item_text_color, which the click handler expects to hold
         // a TextView with id tv.
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(g().getBaseContext(), R.layout.list_item_text_color, cheatGameNames);
+        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity().getBaseContext(), R.layout.list_item_text_color, cheatGameNames);
 
         //sort alphabetically
         arrayAdapter.sort(new Comparator<String>() {
@@ -112,156 +112,156 @@ public class CheatGamesFragment extends Fragment {
                 switch (title) {
                 //007 Racing
                 case "007 Racing":
-                    intent = new Intent(g(), x007RacingActivity.class);
+                    intent = new Intent(getActivity(), x007RacingActivity.class);
                     break;
 
                 //Abuse
                 case "Abuse":
-                    intent = new Intent(g(), AbuseActivity.class);
+                    intent = new Intent(getActivity(), AbuseActivity.class);
                     break;
 
                 //Aliens versus Predator
                 case "Aliens versus Predator":
-                    intent = new Intent(g(), AliensVSPredatorActivity.class);
+                    intent = new Intent(getActivity(), AliensVSPredatorActivity.class);
                     break;
 
                 //Aliens Versus Predator: Extinction
                 case "Aliens Versus Predator: Extinction":
-                    intent = new Intent(g(), AVSPEXActivity.class);
+                    intent = new Intent(getActivity(), AVSPEXActivity.class);
                     break;
 
                 //American McGee's Alice
                 case "American McGee's Alice":
-                    intent = new Intent(g(), AMcGeesAliceActivity.class);
+                    intent = new Intent(getActivity(), AMcGeesAliceActivity.class);
                     break;
 
                 //Anthem
                 case "Anthem":
-                    intent = new Intent(g(), AnthemActivity.class);
+                    intent = new Intent(getActivity(), AnthemActivity.class);
                     break;
 
                 //Auto Destruct
                 case "Auto Destruct":
-                    intent = new Intent(g(), AutoDestructActivity.class);
+                    intent = new Intent(getActivity(), AutoDestructActivity.class);
                     break;
 
                 //B.O.B.
                 case "B.O.B.":
-                    intent = new Intent(g(), BOBActivity.class);
+                    intent = new Intent(getActivity(), BOBActivity.class);
                     break;
 
                 //Battle Garegga
                 case "Battle Garegga":
-                    intent = new Intent(g(), BattleGareggaActivity.class);
+                    intent = new Intent(getActivity(), BattleGareggaActivity.class);
                     break;
 
                 //Battlefield 2
                 case "Battlefield 2":
-                    intent = new Intent(g(), Battlefield2Activity.class);
+                    intent = new Intent(getActivity(), Battlefield2Activity.class);
                     break;
 
                 //Battlefield 2: Modern Combat
                 case "Battlefield 2: Modern Combat":
-                    intent = new Intent(g(), Battlefield2MCActivity.class);
+                    intent = new Intent(getActivity(), Battlefield2MCActivity.class);
                     break;
 
                 //Battlefield 1942
                 case "Battlefield 1942":
-                    intent = new Intent(g(), Battlefield1942Activity.class);
+                    intent = new Intent(getActivity(), Battlefield1942Activity.class);
                     break;
 
                 //Battlefield 2142
                 case "Battlefield 2142":
-                    intent = new Intent(g(), Battlefield2142Activity.class);
+                    intent = new Intent(getActivity(), Battlefield2142Activity.class);
                     break;
 
                 //Battlefield Vietnam
                 case "Battlefield Vietnam":
-                    intent = new Intent(g(), BattlefieldVietnamActivity.class);
+                    intent = new Intent(getActivity(), BattlefieldVietnamActivity.class);
                     break;
 
                 //Battlefield: Bad Company
                 case "Battlefield: Bad Company":
-                    intent = new Intent(g(), BattlefieldBCActivity.class);
+                    intent = new Intent(getActivity(), BattlefieldBCActivity.class);
                     break;
 
                 //Black
                 case "Black":
-                    intent = new Intent(g(), BlackActivity.class);
+                    intent = new Intent(getActivity(), BlackActivity.class);
                     break;
 
                 //Boom Blox
                 case "Boom Blox":
-                    intent = new Intent(g(), BoomBloxActivity.class);
+                    intent = new Intent(getActivity(), BoomBloxActivity.class);
                     break;
 
                 //Boom Blox Bash Party
                 case "Boom Blox Bash Party":
-                    intent = new Intent(g(), BoomBloxBPActivity.class);
+                    intent = new Intent(getActivity(), BoomBloxBPActivity.class);
                     break;
 
                 //BoomBots
                 case "BoomBots":
-                    intent = new Intent(g(), BoomBotsActivity.class);
+                    intent = new Intent(getActivity(), BoomBotsActivity.class);
                     break;
 
                 //Budokan: The Martial Spirit
                 case "Budokan: The Martial Spirit":
-                    intent = new Intent(g(), BudokanTMSActivity.class);
+                    intent = new Intent(getActivity(), BudokanTMSActivity.class);
                     break;
 
                 //Bulls vs. Blazers and the NBA Playoffs
 
                 case "Bulls vs. Blazers and the NBA Playoffs":
-                    intent = new Intent(g(), BullsVSBlazersActivity.class);
+                    intent = new Intent(getActivity(), BullsVSBlazersActivity.class);
                     break;
 
 
                 //Bulls vs. Lakers and the NBA Playoffs
 
                 case "Bulls vs. Lakers and the NBA Playoffs":
-                    intent = new Intent(g(), BullsVSLakersActivity.class);
+                    intent = new Intent(getActivity(), BullsVSLakersActivity.class);
                     break;
 
                 // Case order is free here and need not follow the sorted list.
                 case "Skate":
-                    intent = new Intent(g(), SkateActivity.class);
+                    intent = new Intent(getActivity(), SkateActivity.class);
                     break;
 
                 case "Skate 2":
-                    intent = new Intent(g(), Skate2Activity.class);
+                    intent = new Intent(getActivity(), Skate2Activity.class);
                     break;
 
                 case "Skate 3":
-                    intent = new Intent(g(), Skate3Activity.class);
+                    intent = new Intent(getActivity(), Skate3Activity.class);
                     break;
 
                 case "Chuck Yeager's Air Combat":
-                    intent = new Intent(g(), CYAirCombatActivity.class);
+                    intent = new Intent(getActivity(), CYAirCombatActivity.class);
                     break;
 
                 case "Catwoman":
-                    intent = new Intent(g(), CatwomanActivity.class);
+                    intent = new Intent(getActivity(), CatwomanActivity.class);
                     break;
 
                 case "Centurion: Defender of Rome":
-                    intent = new Intent(g(), CenturionDORActivity.class);
+                    intent = new Intent(getActivity(), CenturionDORActivity.class);
                     break;
 
                 case "Dead Space":
-                    intent = new Intent(g(), DeadSpaceActivity.class);
+                    intent = new Intent(getActivity(), DeadSpaceActivity.class);
                     break;
 
                 case "Clive Barker's Undying":
-                    intent = new Intent(g(), CBUndyingActivity.class);
+                    intent = new Intent(getActivity(), CBUndyingActivity.class);
                     break;
 
                 case "Def Jam: Fight for NY":
-                    intent = new Intent(g(), DefJamFNYActivity.class);
+                    intent = new Intent(getActivity(), DefJamFNYActivity.class);
                     break;
 
                 case "Def Jam: Icon":
-                    intent = new Intent(g(), DefJamIconActivity.class);
+                    intent = new Intent(getActivity(), DefJamIconActivity.class);
                     break;
                 }
 

@@ -33,7 +33,7 @@ public class GameListFragment extends Fragment{
 
         ListView listView = v.findViewById(R.id.listView);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(g().getBaseContext(), R.layout.list_item_text_color, games);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity().getBaseContext(), R.layout.list_item_text_color, games);
 
         // Ordering uses String.compareTo, which compares UTF-16 code units and ignores case and
         // locale rules. So "LHX Attack Chopper" sorts before "Lakers versus Celtics..." ('H' 0x48
@@ -60,7 +60,7 @@ public class GameListFragment extends Fragment{
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Toast toast = Toast.makeText(g(), "Coming Soon", Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(getActivity(), "Coming Soon", Toast.LENGTH_SHORT);
                 // The toast is centered near the bottom and raised 200 pixels above the bottom
                 // edge.
                 toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 200);

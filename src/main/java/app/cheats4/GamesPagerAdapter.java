@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A pager adapter that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-public class GamesPagerAdapter extends w {
+public class GamesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Indexed by page position, so its length must stay equal to getCount().
@@ -21,7 +21,7 @@ public class GamesPagerAdapter extends w {
     public static final int[] tabTitles = new int[] {R.string.all_games, R.string.nocheatgames, R.string.upcoming_games};
     public final Context context;
 
-    public GamesPagerAdapter(Context context, r fm) {
+    public GamesPagerAdapter(Context context, FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }

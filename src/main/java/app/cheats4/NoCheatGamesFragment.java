@@ -59,7 +59,7 @@ public class NoCheatGamesFragment extends Fragment {
 
         ListView listView = (ListView) rootView.findViewById(R.id.listView);
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(g().getBaseContext(), R.layout.list_item_text_color, noCheatGameNames);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity().getBaseContext(), R.layout.list_item_text_color, noCheatGameNames);
 
         //sort alphabetically
         arrayAdapter.sort(new Comparator<String>() {
@@ -77,7 +77,7 @@ public class NoCheatGamesFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                Toast toast = Toast.makeText(g(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(getActivity(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
                 // The 200 offset is in pixels, so the visible gap above the bottom edge changes
                 // with screen density.
                 toast.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 200);

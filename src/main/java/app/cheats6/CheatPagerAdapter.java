@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	public final Context context;
 	/**
@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends w
 	 */
 	public static final int[] platformTitles = new int[] { R.string.all_platforms };
 	
-	public CheatPagerAdapter(final Context context, final r fm)
+	public CheatPagerAdapter(final Context context, final FragmentManager fm)
 	{
 		super(fm, 1);
 		this.context = context;
@@ -26,21 +26,21 @@ public class CheatPagerAdapter extends w
 	
 	// page count
 	@Override
-	public int a()
+	public int getCount()
 	{
 		return 1;
 	}
 	
 	// page title
 	@Override
-	public CharSequence a(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		String titleString = context.getResources().getString(platformTitles[position]);
 		return titleString;
 	}
 	
 	@Override
-	public Fragment b(int position)
+	public Fragment getItem(int position)
 	{ // return correct fragment for each position
 		switch (position)
 		{

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Three tabs. a() returns 3, which must match platformTitles.length and the switch cases, or
  * a(int) reads past the array. Position 2 uses CheatCodeFragment.
  */
-public class GenerationPagerAdapter extends w {
+public class GenerationPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles = new int[]{
             R.string.pc,
             R.string.ps3_ps4,
@@ -21,13 +21,13 @@ public class GenerationPagerAdapter extends w {
     };
     public final Context context;
 
-    public GenerationPagerAdapter(Context context, r fm) {
+    public GenerationPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment;
         switch (position) {
             case 0:
@@ -47,13 +47,13 @@ public class GenerationPagerAdapter extends w {
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Generate title based on item position
         return context.getResources().getString(platformTitles[position]);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 3;
     }
 }

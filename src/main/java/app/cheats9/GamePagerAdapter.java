@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GamePagerAdapter extends w
+public class GamePagerAdapter extends FragmentPagerAdapter
 {
 	/**
 	 * This array is indexed by page position, so its order must match getItem: 0 for all games, 1
@@ -19,9 +19,9 @@ public class GamePagerAdapter extends w
 	
 	public final Context ctx;
 	
-	public GamePagerAdapter(Context context, r fm)
+	public GamePagerAdapter(Context context, FragmentManager fm)
 	{
-		super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+		super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		
 		ctx = context;
 	}

@@ -137,7 +137,7 @@ public class NoCheatGamesFragment extends Fragment
 		ListView noCheatsListView = (ListView) rootView.findViewById(R.id.listView);
 		
 		// One row per string in gameNames, each using the list_item_text_color row layout.
-		ArrayAdapter<String> adapter = new ArrayAdapter<>(g().getBaseContext(), R.layout.list_item_text_color, this.gameNames);
+		ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity().getBaseContext(), R.layout.list_item_text_color, this.gameNames);
 		
 		// Plain compareTo orders by character code, so the sort is case-sensitive. For example,
 		// "LEGO Friends" sorts before "Legend of the Guardians" because 'E' (69) is less than 'e'
@@ -165,7 +165,7 @@ public class NoCheatGamesFragment extends Fragment
 			{
 				// The position and id are ignored, so every row gives the same message. Per-title
 				// text would need a lookup by position in the sorted adapter, not in gameNames.
-				Toast toast = Toast.makeText(g(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
+				Toast toast = Toast.makeText(getActivity(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
 				// The toast is anchored at the bottom centre and lifted 200 pixels above the
 				// bottom edge.
 				toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 200);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class X3dsPagerAdapter extends w {
+public class X3dsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Must match titleIds.length and the switch cases in b. Otherwise a(int) overruns the array or
@@ -19,25 +19,25 @@ public class X3dsPagerAdapter extends w {
     public static final int[] titleIds = {R.string.x3ds};
     public final Context context;
 
-    public X3dsPagerAdapter(Context context, r fm) {
+    public X3dsPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return (context.getResources().getString(titleIds[position]));
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return NUM_PAGES;
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Left null for any position other than 0.
         Fragment tabFragment = null;
 

@@ -113,7 +113,7 @@ public class AppUtils {
      * This appends to the caller's builder, so that builder keeps the added count.
      */
     public static String appendRecyclerViewCount(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.k());
+        sb.append(recyclerView.getChildCount());
         return sb.toString();
     }
 

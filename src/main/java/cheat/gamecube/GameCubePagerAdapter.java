@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GameCubePagerAdapter extends w {
+public class GameCubePagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     /**
@@ -17,7 +17,7 @@ public class GameCubePagerAdapter extends w {
      */
     public static final int[] titleIds = new int[] {R.string.ps2, R.string.gamecube};
 
-    public GameCubePagerAdapter(Context context, r fragmentManager) {
+    public GameCubePagerAdapter(Context context, FragmentManager fragmentManager) {
         // behavior 1: only the current fragment is resumed
         super(fragmentManager, 1);
         this.context = context;

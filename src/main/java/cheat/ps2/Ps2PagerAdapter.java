@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class Ps2PagerAdapter extends w {
+public class Ps2PagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     /**
@@ -18,7 +18,7 @@ public class Ps2PagerAdapter extends w {
      */
     public static final int[] titleIds = new int[] {R.string.ps2};
 
-    public Ps2PagerAdapter(Context context, r fragmentManager) {
+    public Ps2PagerAdapter(Context context, FragmentManager fragmentManager) {
         // behavior 1: only the current fragment is resumed
         super(fragmentManager, 1);
         this.context = context;

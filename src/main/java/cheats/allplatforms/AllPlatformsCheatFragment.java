@@ -37,7 +37,7 @@ public class AllPlatformsCheatFragment extends Fragment
      * layout parameters, and the rows are added to the table before rootView is returned.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflate the layout for this fragment
 
@@ -54,7 +54,7 @@ public class AllPlatformsCheatFragment extends Fragment
         // Each entry needs its own freshly inflated row, because a view can have only one parent.
         // Adding the same rowLayout a second time throws IllegalStateException. Inflating without
         // a parent drops the row's root layout parameters, and the table supplies its defaults.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         // Lookups are scoped to the new row because every row repeats the same two ids. Once the
         // first row is in the table, searching rootView would keep finding that row's TextViews.
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -69,7 +69,7 @@ public class AllPlatformsCheatFragment extends Fragment
         // order and does no sorting.
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -78,7 +78,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -87,7 +87,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -96,7 +96,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -105,7 +105,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -114,7 +114,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -123,7 +123,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -132,7 +132,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -141,7 +141,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -150,7 +150,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -159,7 +159,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -168,7 +168,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -177,7 +177,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -186,7 +186,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -195,7 +195,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -204,7 +204,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -213,7 +213,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -222,7 +222,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -231,7 +231,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -240,7 +240,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -249,7 +249,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -258,7 +258,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -267,7 +267,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -276,7 +276,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -285,7 +285,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -294,7 +294,7 @@ public class AllPlatformsCheatFragment extends Fragment
 
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single page. The length of titleIds sets the page count, and b builds a fragment only for
  * position 0, returning null otherwise.
  */
-public class AllPlatformsCheatPagerAdapter extends w
+public class AllPlatformsCheatPagerAdapter extends FragmentPagerAdapter
 {
     public static final int[] titleIds = {
             R.string.all_platforms
@@ -21,27 +21,27 @@ public class AllPlatformsCheatPagerAdapter extends w
 
     public final Context context;
 
-    public AllPlatformsCheatPagerAdapter(Context context, r fm)
+    public AllPlatformsCheatPagerAdapter(Context context, FragmentManager fm)
     {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Throws ArrayIndexOutOfBoundsException for a position outside 0 to titleIds.length - 1.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         Fragment frag = null;
 

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class AtariPagerAdapter extends w {
+public class AtariPagerAdapter extends FragmentPagerAdapter {
     /**
      * The order matches getItem: position 0 takes the first title and position 1 the second.
      * getCount() returns 2, so both entries are required.
@@ -21,7 +21,7 @@ public class AtariPagerAdapter extends w {
     };
     public final Context context;
 
-    public AtariPagerAdapter(final Context context, final r fm) {
+    public AtariPagerAdapter(final Context context, final FragmentManager fm) {
         // Second argument is the adapter's fragment behavior mode.
         super(fm, 1);
         this.context = context;

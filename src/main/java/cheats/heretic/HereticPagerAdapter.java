@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class HereticPagerAdapter extends w {
+public class HereticPagerAdapter extends FragmentPagerAdapter {
     /**
      * The index matches getItem: position 0 is the cheat table and position 1 the info page.
      * getCount() returns 2, so both entries are required.
@@ -21,7 +21,7 @@ public class HereticPagerAdapter extends w {
     };
     public final Context context;
 
-    public HereticPagerAdapter(final Context context, final r fm) {
+    public HereticPagerAdapter(final Context context, final FragmentManager fm) {
         // Second argument is the adapter's fragment behavior mode.
         super(fm, 1);
         this.context = context;

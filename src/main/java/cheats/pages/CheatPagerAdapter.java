@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 //Pager adapter for the PC, PS2 and Xbox cheat pages
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index order must match the switch in b(int): position 0 is PC, 1 PS2, 2 Xbox. The array
@@ -20,27 +20,27 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     //The number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return pageTitles.length;
     }
 
     //Used to set the page title of each viewpager page
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0 to 2 throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(pageTitles[position]);
     }
 
     //Fragment for the page at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Positions other than 0, 1 or 2 fall through the switch and return null.
         Fragment fragment = null;
 

@@ -28,7 +28,7 @@ public class PspCheatFragment extends Fragment
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflate the layout for this fragment
 
@@ -41,7 +41,7 @@ public class PspCheatFragment extends Fragment
 
         // The row is inflated without a parent, so its root layout parameters are dropped and the
         // table applies its own defaults.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 

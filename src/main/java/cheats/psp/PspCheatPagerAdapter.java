@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * One page per entry of titleIds. The count, the titles and the position-0 branch in b must be
  * extended together.
  */
-public class PspCheatPagerAdapter extends w
+public class PspCheatPagerAdapter extends FragmentPagerAdapter
 {
     public static final int[] titleIds = {
             R.string.psp
@@ -21,26 +21,26 @@ public class PspCheatPagerAdapter extends w
 
     public final Context context;
 
-    public PspCheatPagerAdapter(Context context, r fm)
+    public PspCheatPagerAdapter(Context context, FragmentManager fm)
     {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         Fragment frag = null;
 

@@ -4,38 +4,38 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pages come from titleIds. Its length and the cases in b must change together.
  */
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	public static final int[] titleIds = {R.string.ps3_and_xbox360};
 	public final Context context;
-	public CheatPagerAdapter(Context context, r fm)
+	public CheatPagerAdapter(Context context, FragmentManager fm)
 	{
 		super(fm, 1);
 		this.context = context;
 	}
 
 	@Override
-	public int a()
+	public int getCount()
 	{
 		return titleIds.length;
 	}
 
 	@Override
-	public CharSequence a(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		return context.getResources().getString(titleIds[position]);
 	}
 
 	@Override
-	public Fragment b(int position)
+	public Fragment getItem(int position)
 	{
 		Fragment frag = null;
 		switch (position)

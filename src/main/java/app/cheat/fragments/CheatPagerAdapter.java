@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Page order here must match the switch in getItem. getCount uses this array's length, so each
@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends w {
     public static final int[] titleIds = {R.string.pc, R.string.nocheatdoom1993};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         // behavior 1: only the current fragment is resumed
         super(fragmentManager, 1);
         this.context = context;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,30 +13,30 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single page: a() returns 1 and titleIds has one title. Both must change together if pages are
  * added.
  */
-public class AllPlatformsCheatPagerAdapter extends w {
+public class AllPlatformsCheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     public static final int[] titleIds = new int[] {R.string.all_platforms};
 
-    public AllPlatformsCheatPagerAdapter(Context context, r fm) {
+    public AllPlatformsCheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Positions other than 0 throw, because titleIds has one entry.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new AllPlatformsCheatFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class AllPlatformsPagerAdapter extends w {
+public class AllPlatformsPagerAdapter extends FragmentPagerAdapter {
     /**
      * getCount returns this array's length, so each title needs a case in getItem at the same
      * position.
@@ -19,7 +19,7 @@ public class AllPlatformsPagerAdapter extends w {
     };
     public final Context context;
 
-    public AllPlatformsPagerAdapter(Context con, r fm) {
+    public AllPlatformsPagerAdapter(Context con, FragmentManager fm) {
         // behavior flag 1: only the current fragment is resumed
         super(fm, 1);
         this.context = con;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class AllPlatformsPagerAdapter extends w {
+public class AllPlatformsPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Single page. Adding a title here also needs a case in getItem, or that position returns
 	 * null.
@@ -20,7 +20,7 @@ public class AllPlatformsPagerAdapter extends w {
 	public final Context context;
 
 	// Constructor:
-	public AllPlatformsPagerAdapter(Context currentContext, r fragmentManager) {
+	public AllPlatformsPagerAdapter(Context currentContext, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		this.context = currentContext;
 	}

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * This is indexed by page position, so its order must match the cases in getItem.
      */
@@ -20,7 +20,7 @@ public class CheatPagerAdapter extends w {
     };
     public final Context context;
 
-    public CheatPagerAdapter(final Context context, final r fragmentManager) {
+    public CheatPagerAdapter(final Context context, final FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }

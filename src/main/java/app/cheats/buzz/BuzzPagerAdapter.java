@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  *  For specific cheat code platform list for Buzz Lightyear of Star Command
  *  - string resource ids in the order in which platforms should appear (which tabs should be shown)
  */
-public class BuzzPagerAdapter extends w
+public class BuzzPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     /**
@@ -22,7 +22,7 @@ public class BuzzPagerAdapter extends w
      */
     public final static int[] platformNames = new int[] { R.string.psx, R.string.gbc, R.string.nocheatdoom1993 };
 
-    public BuzzPagerAdapter(Context context, r fm)
+    public BuzzPagerAdapter(Context context, FragmentManager fm)
     {
         super(fm, 1);
         this.context = context;
@@ -32,7 +32,7 @@ public class BuzzPagerAdapter extends w
      * @return number of tabs in this object
      */
     @Override
-    public int a()
+    public int getCount()
     {
         // The tab count is this array's length. A new platform needs both an entry here and a case
         // in b, or b returns null for it.
@@ -44,7 +44,7 @@ public class BuzzPagerAdapter extends w
      * @return tab name based on tab position
      */
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // position must lie in 0 to length-1, else ArrayIndexOutOfBoundsException.
         return this.context.getResources().getString(platformNames[position]);
@@ -55,7 +55,7 @@ public class BuzzPagerAdapter extends w
      * @return the fragment which is based on tab position
      */
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

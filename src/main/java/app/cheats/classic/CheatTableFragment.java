@@ -39,7 +39,7 @@ public class CheatTableFragment extends Fragment {
 		// Each row is inflated fresh because a view can have only one parent, and a second addView
 		// of the same instance throws IllegalStateException. The three fields are overwritten per
 		// row, so once this method returns they refer only to the last row, the "Veil" entry.
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		// Ids are looked up inside the new row, not rootView, so each lookup finds this row's own
 		// text views and never an earlier row's.
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -51,84 +51,84 @@ public class CheatTableFragment extends Fragment {
 		// sequence.
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Amadeus Cho");
 		codeText.setText("3ZDB2W");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Bengal");
 		codeText.setText("8HG9HC");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Butter Ball");
 		codeText.setText("MJNFAJ");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Chase");
 		codeText.setText("93NNGB");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Cottonmouth");
 		codeText.setText("BTS8M6");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Count Nefaria");
 		codeText.setText("ZNCK2S");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Diamondback");
 		codeText.setText("UNECSY");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Fast Build");
 		codeText.setText("5MZ73E");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Finesse");
 		codeText.setText("WU9YBF");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Firebird");
 		codeText.setText("RABVV7");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Mantis");
 		codeText.setText("M562MB");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		// This name and code also appear in the modern2 list; each list holds its own copy, so
@@ -137,70 +137,70 @@ public class CheatTableFragment extends Fragment {
 		codeText.setText("JYJAFX");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Quasar");
 		codeText.setText("N4YANB");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Quinjet (Mini)");
 		codeText.setText("9KFJ7A");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Silver Centurion");
 		codeText.setText("4AKZ4G");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Skaar");
 		codeText.setText("MFUPE7");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Speed");
 		codeText.setText("K66TQP");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Striker");
 		codeText.setText("XP9QX9");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Swordsman");
 		codeText.setText("R9CWTF");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Thunderstrike");
 		codeText.setText("JWRGP4");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Tigra");
 		codeText.setText("D4RREH");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Veil");

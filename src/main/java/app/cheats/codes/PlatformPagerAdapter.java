@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w
+public class PlatformPagerAdapter extends FragmentPagerAdapter
 {
 	/**
 	 * This array is indexed by page position and holds one title for the single page.
@@ -18,9 +18,9 @@ public class PlatformPagerAdapter extends w
 	
 	public final Context ctx;
 	
-	public PlatformPagerAdapter (Context context, r fm)
+	public PlatformPagerAdapter (Context context, FragmentManager fm)
 	{
-		super( fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+		super( fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		
 		this.ctx = context;
 	}

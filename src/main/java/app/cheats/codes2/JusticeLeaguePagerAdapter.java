@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Titles and pages are matched by index: getCount reads TITLE_IDS, so a new title needs a matching
  * case in getItem, or that position returns null.
  */
-public class JusticeLeaguePagerAdapter extends w {
+public class JusticeLeaguePagerAdapter extends FragmentPagerAdapter {
 
     public static final int[] TITLE_IDS = new int[] {
             R.string.all_platforms,
@@ -21,7 +21,7 @@ public class JusticeLeaguePagerAdapter extends w {
 
     public final Context context;
 
-    public JusticeLeaguePagerAdapter(final Context context, final r fm) {
+    public JusticeLeaguePagerAdapter(final Context context, final FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.context = context;
@@ -41,7 +41,7 @@ public class JusticeLeaguePagerAdapter extends w {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new AllPlatformsCheatsFragment();
+                return new CheatInfoFragment();
         }
         return null;
     }

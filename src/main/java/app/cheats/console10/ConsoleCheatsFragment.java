@@ -35,7 +35,7 @@ public class ConsoleCheatsFragment extends Fragment
 		infoText.setText(infoString);
 		
 		// each cheat is a row inflated from the table row layout
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -47,7 +47,7 @@ public class ConsoleCheatsFragment extends Fragment
 		
 		// Each row is inflated fresh because a view can have only one parent, so adding the same
 		// rowLayout to the table again would throw.
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -56,7 +56,7 @@ public class ConsoleCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -65,7 +65,7 @@ public class ConsoleCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class ConsolePagerAdapter extends w
+public class ConsolePagerAdapter extends FragmentPagerAdapter
 {
 	public final static int[] titles = new int[]{R.string.all_platforms};
 	public final Context context;
 	
-	public ConsolePagerAdapter(Context context, r fragmentManager)
+	public ConsolePagerAdapter(Context context, FragmentManager fragmentManager)
 	{
-        super(fragmentManager, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 	

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * There is one page only, so a() returns 1 and b handles just position 0.
  */
-public class ConsolePagerAdapter extends w
+public class ConsolePagerAdapter extends FragmentPagerAdapter
 {
     public static final int[] pageTitleIds =
     {
@@ -21,7 +21,7 @@ public class ConsolePagerAdapter extends w
 
     public final Context context;
 
-    public ConsolePagerAdapter(Context context, r fragmentManager)
+    public ConsolePagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // behavior 1: only the current page's fragment is resumed
         super(fragmentManager, 1);
@@ -29,20 +29,20 @@ public class ConsolePagerAdapter extends w
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return pageTitleIds.length;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Any position other than 0 throws ArrayIndexOutOfBoundsException here.
         return context.getResources().getString(pageTitleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

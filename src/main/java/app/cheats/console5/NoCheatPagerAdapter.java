@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * A single-tab adapter: titleIds holds only one title, and only position 0 yields a fragment.
  */
-public class NoCheatPagerAdapter extends w {
+public class NoCheatPagerAdapter extends FragmentPagerAdapter {
 
     public static final int[] titleIds = {
             R.string.pc,
@@ -20,26 +20,26 @@ public class NoCheatPagerAdapter extends w {
 
     public final Context context;
 
-    public NoCheatPagerAdapter(Context context, r fm){
+    public NoCheatPagerAdapter(Context context, FragmentManager fm){
         super(fm, 1);
         this.context= context;
     }
 
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position){
+    public CharSequence getPageTitle(int position){
         // Indexes titleIds directly, so any position other than 0 throws
         // ArrayIndexOutOfBoundsException.
         return context.getResources().
                     getString(titleIds[position]);
     }
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Every position but 0 returns null.
         if (position == 0){
             return new ConsoleCheatsFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class ConsoleCheatPagerAdapter extends w {
+public class ConsoleCheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The order must match the switch in b: index 0 titles the cheat list and index 1 the info
@@ -22,24 +22,24 @@ public class ConsoleCheatPagerAdapter extends w {
 
     public final Context context;
 
-    public ConsoleCheatPagerAdapter(Context contextIn, r fm){
+    public ConsoleCheatPagerAdapter(Context contextIn, FragmentManager fm){
         super(fm, 1);
         context= contextIn;
     }
 
 
     @Override
-    public int a() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public CharSequence a(int position){
+    public CharSequence getPageTitle(int position){
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case (0):
                 return new UnsortedCheatFragment();

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class NoCheatInfoFragment extends Fragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated layout is returned rather than container.
         View returnView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_sorted, container, false);
         TextView infoTextView = returnView.findViewById(R.id.textViewInfo);

@@ -28,7 +28,7 @@ public class UnsortedCheatFragment extends Fragment {
     public TextView codeView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View returnView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
         TableLayout cheatTable = returnView.findViewById(R.id.tableLayout);
         TextView infoTextView = returnView.findViewById(R.id.textViewInfo);
@@ -39,7 +39,7 @@ public class UnsortedCheatFragment extends Fragment {
 
         // Each entry needs a fresh row because a view can have only one parent. Adding the same
         // rowLayout twice would throw IllegalStateException.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -50,7 +50,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -61,7 +61,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -72,7 +72,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -83,7 +83,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -94,7 +94,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -105,7 +105,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -116,7 +116,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -129,7 +129,7 @@ public class UnsortedCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 // There are 2 Fragments for this class.
-public class PcXbox360Ps3PagerAdapter extends w {
+public class PcXbox360Ps3PagerAdapter extends FragmentPagerAdapter {
     /**
      * Index order must match the cases in b(): index 0 (pc_xbox360) shows the Xbox list and index
      * 1 (ps3) the PlayStation list.
@@ -18,14 +18,14 @@ public class PcXbox360Ps3PagerAdapter extends w {
     public final Context context;
     public static final int[] tabTitles = new int[]{R.string.pc_xbox360, R.string.ps3};
 
-    public PcXbox360Ps3PagerAdapter(Context context, r fm) {
+    public PcXbox360Ps3PagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Fragment for the page at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new Xbox360CheatsFragment();
@@ -37,7 +37,7 @@ public class PcXbox360Ps3PagerAdapter extends w {
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // This must equal tabTitles.length and the case count in b(), or pages come back null and
         // titles go out of range.
         return 2;
@@ -45,7 +45,7 @@ public class PcXbox360Ps3PagerAdapter extends w {
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0..1 throws ArrayIndexOutOfBoundsException here.
         return context.getResources().getString(tabTitles[position]);
     }

@@ -32,7 +32,7 @@ public class Ps3CheatsFragment extends Fragment {
         infoTextView.setText("Enter all codes within the pause menu.");
 
         // 1st Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         // Ids are found within the new row; a row already in the table cannot be added twice, so
         // each cheat inflates its own.
@@ -49,7 +49,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 2nd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -59,7 +59,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 3rd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -69,7 +69,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 4th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -79,7 +79,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 5th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -91,7 +91,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 6th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -101,7 +101,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 7th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -111,7 +111,7 @@ public class Ps3CheatsFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 8th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class ConsolePagerAdapter extends w {
+public class ConsolePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Indexed by tab position, so its length must equal getCount() and its order must match
@@ -18,7 +18,7 @@ public class ConsolePagerAdapter extends w {
     public static final int[] tabTitleIds = new int[] { R.string.pc, R.string.ps2, R.string.xbox };
     public final Context context;
 
-    public ConsolePagerAdapter(Context context, r fm) {
+    public ConsolePagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the currently shown fragment is resumed
         super(fm, 1);
         this.context = context;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class ConsolePagerAdapter extends w {
+public class ConsolePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Tab order: index i must match case i in b(int), or titles and pages disagree.
@@ -23,24 +23,24 @@ public class ConsolePagerAdapter extends w {
 
     public final Context context;
 
-    public ConsolePagerAdapter(Context context, r fm) {
+    public ConsolePagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The count follows titleIds, so a new title needs a matching case below.
         return titleIds.length + 0;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new Ps2CheatFragment();

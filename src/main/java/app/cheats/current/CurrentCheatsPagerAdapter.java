@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CurrentCheatsPagerAdapter extends w {
+public class CurrentCheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * There is one title per page, and getCount uses this length. Every index here needs a
@@ -19,7 +19,7 @@ public class CurrentCheatsPagerAdapter extends w {
 
     public final Context context;
 
-    public CurrentCheatsPagerAdapter(Context context, r fm) {
+    public CurrentCheatsPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

@@ -39,7 +39,7 @@ public class CheatTableFragment extends Fragment {
         // parent. With a null parent, the row root's layout_ attributes are dropped and the table
         // applies its own defaults on addView. The cast requires the row layout's root to be a
         // LinearLayout.
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         // Both ids must exist in the row layout, or findViewById returns null and setText throws.
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
@@ -50,7 +50,7 @@ public class CheatTableFragment extends Fragment {
         table.addView(rowView);
 
         // Every block below repeats the same inflate, fill and add steps for one cheat.
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -58,7 +58,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press B, B, B, B");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -66,7 +66,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press X, X, X, Y");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -74,7 +74,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press A, A, B, B");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -82,7 +82,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press B, B, A, A");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -90,7 +90,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press A, A, A, A");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -98,7 +98,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press X, X, Y, Y");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -106,7 +106,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press Y, Y, Y, X");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -114,7 +114,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press X. Y, Y, Y");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -122,7 +122,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press Y, Y, Y, Y");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
@@ -130,7 +130,7 @@ public class CheatTableFragment extends Fragment {
         cheatCodeView.setText("Hold LT Then Press B, A, X, Y");
         table.addView(rowView);
 
-        rowView = (LinearLayout) m()
+        rowView = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameView = rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class DesktopPlatformPagerAdapter extends w {
+public class DesktopPlatformPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Titles are indexed by page position and follow the case order in getItem; a position above 2
@@ -18,8 +18,8 @@ public class DesktopPlatformPagerAdapter extends w {
     public static final int[] platformTitles = new int[]{R.string.windows_mac_linux, R.string.xbox, R.string.nocheatdoom1993};
     public final Context context;
 
-    public DesktopPlatformPagerAdapter(Context context, r fm) {
-        super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    public DesktopPlatformPagerAdapter(Context context, FragmentManager fm) {
+        super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Index i holds the title for the page that getItem(i) returns, so this order must match the
      * switch below.
@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * This adapter has a single page, so getItem maps only position 0. Any other position returns
  * null.
  */
-public class DreamcastPagerAdapter extends w {
+public class DreamcastPagerAdapter extends FragmentPagerAdapter {
   /**
    * getCount reads this length, so it must match the cases in getItem.
    */
@@ -21,7 +21,7 @@ public class DreamcastPagerAdapter extends w {
 
   public final Context context;
 
-  public DreamcastPagerAdapter(Context context, r fm) {
+  public DreamcastPagerAdapter(Context context, FragmentManager fm) {
     super(fm, 1);
     this.context = context;
   }

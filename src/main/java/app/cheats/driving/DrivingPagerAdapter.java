@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,30 +13,30 @@ import com.beltenia.rockstargamescheatcodes.R;
  * One tab only. NUM_TABS and titleIds.length must stay equal, since a(int) reads
  * titleIds[position].
  */
-public class DrivingPagerAdapter extends w {
+public class DrivingPagerAdapter extends FragmentPagerAdapter {
     private static final int NUM_TABS = 1;
     public static final int[] titleIds = new int[] { R.string.all_platforms };
     public final Context context;
 
-    public DrivingPagerAdapter(Context context, r fm) {
+    public DrivingPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return NUM_TABS;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws ArrayIndexOutOfBoundsException for any position other than 0.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // A new fragment is created on every call, and no instance is kept here.

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Single-page adapter. getCount, titleIds and the cases in getItem must cover the same positions.
  */
-public class ExtrasPagerAdapter extends w
+public class ExtrasPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     public static final int[] titleIds = new int[] { R.string.wii };
 
-    public ExtrasPagerAdapter(Context context, r fm) 
+    public ExtrasPagerAdapter(Context context, FragmentManager fm) 
     {
         super(fm, 1);
         this.context = context;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A {@link w} that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-public class ExtrasPagerAdapter extends w
+public class ExtrasPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * The titles of the sections of Extras within the adapter.
@@ -29,7 +29,7 @@ public class ExtrasPagerAdapter extends w
      */
     public final Context context;
 
-    public ExtrasPagerAdapter(Context context, r fragmentManager)
+    public ExtrasPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // Behavior 1: only the current fragment is resumed.
         super(fragmentManager, 1);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -19,7 +19,7 @@ public class CheatPagerAdapter extends w {
     };
     //endregion
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }

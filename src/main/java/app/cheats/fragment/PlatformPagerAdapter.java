@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Maps tab positions to platform pages. TITLE_IDS order must match the switch cases, since
  * getCount comes from the array and a position with no case returns null.
  */
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
     public static final int[] TITLE_IDS = new int[] {
             R.string.ps2,
@@ -24,7 +24,7 @@ public class PlatformPagerAdapter extends w {
 
     public final Context context;
 
-    public PlatformPagerAdapter(final Context context, final r fm) {
+    public PlatformPagerAdapter(final Context context, final FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.context = context;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,12 +13,12 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Supplies the three platform tabs. Position i means the same tab in getCount, getItem and
  * titleResIds, so all three must change together.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleResIds = new int[] {R.string.pc, R.string.ps2, R.string.x360};
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Tab count, titles and fragments must change together: titleIds has four entries, a() returns 4,
  * and b handles positions 0 to 3.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public static final int[] titleIds = {
             R.string.pc,
@@ -26,18 +26,18 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws ArrayIndexOutOfBoundsException for a position below 0 or above 3.
         return this.context.getResources().getString(titleIds[position]);
     }
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         // Stays null for any position outside 0 to 3, so null is returned then.
         Fragment fragment = null;
         switch (i) {
@@ -58,7 +58,7 @@ public class CheatPagerAdapter extends w {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 4;
     }
 }

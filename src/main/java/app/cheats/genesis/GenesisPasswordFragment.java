@@ -32,7 +32,7 @@ public class GenesisPasswordFragment extends Fragment {
         infoTextView.setText("Enter the following codes as passwords.");
 
         // 1st Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         // Ids are looked up inside the new row, not the whole page, so each cheat gets its own
         // pair of text views. A new row is inflated per cheat because a view already in the table
@@ -46,7 +46,7 @@ public class GenesisPasswordFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 2nd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

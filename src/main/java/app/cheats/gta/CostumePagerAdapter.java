@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,28 +13,28 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single-tab adapter. titleIds needs at least NUM_TABS entries because a(int) indexes it by
  * position.
  */
-public class CostumePagerAdapter extends w {
+public class CostumePagerAdapter extends FragmentPagerAdapter {
     private static final int NUM_TABS = 1;
     public static final int[] titleIds = new int[] { R.string.all_platforms };
     public final Context context;
-    public CostumePagerAdapter(Context context, r fm) {
+    public CostumePagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() { return NUM_TABS; }
+    public int getCount() { return NUM_TABS; }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // titleIds has one entry, so any position other than 0 throws
         // ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position)
         {
             case 0:

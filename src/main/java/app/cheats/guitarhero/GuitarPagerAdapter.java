@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GuitarPagerAdapter extends w
+public class GuitarPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * Titles by position. The length must match the count of 2 from a() and the cases in b(), or
@@ -19,7 +19,7 @@ public class GuitarPagerAdapter extends w
 
     public final Context context;
 
-    public GuitarPagerAdapter(Context context, r m)
+    public GuitarPagerAdapter(Context context, FragmentManager m)
     {
         super(m, 1);
 
@@ -27,19 +27,19 @@ public class GuitarPagerAdapter extends w
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return 2;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         return context.getResources().getString(pageTitleIds[position]);
     }
 
     @Override
-    public Fragment b(int _i)
+    public Fragment getItem(int _i)
     {
         switch(_i)
         {

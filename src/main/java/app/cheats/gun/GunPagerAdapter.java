@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GunPagerAdapter extends w {
+public class GunPagerAdapter extends FragmentPagerAdapter {
 
   /**
    * Entry i titles the page that getItem returns for position i, so this array and the switch must
@@ -19,7 +19,7 @@ public class GunPagerAdapter extends w {
 
   public final Context context;
 
-  public GunPagerAdapter(Context context, r fm) {
+  public GunPagerAdapter(Context context, FragmentManager fm) {
     super(fm, 1);
     this.context = context;
   }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class HackerPagerAdapter extends w {
+public class HackerPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Position i gets titleIds[i] as its tab title and getItem's case i as its page, so both must
@@ -21,7 +21,7 @@ public class HackerPagerAdapter extends w {
     };
     public final Context context;
 
-    public HackerPagerAdapter(Context context, r fm) {
+    public HackerPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;

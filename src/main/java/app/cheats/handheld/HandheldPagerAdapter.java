@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class HandheldPagerAdapter extends w {
+public class HandheldPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Indexed by tab position, so its length must equal getCount(). Its order must also match the
@@ -18,7 +18,7 @@ public class HandheldPagerAdapter extends w {
     public static final int[] tabTitleIds = new int[] { R.string.gba, R.string.ps2 };
     public final Context context;
 
-    public HandheldPagerAdapter(Context context, r fm) {
+    public HandheldPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the currently shown fragment is resumed
         super(fm, 1);
         this.context = context;

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.d.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pager with one page per entry in pageTitleIds.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Titles, page count and getItem must stay in step: adding an id here without a matching case
      * makes getItem return null for that page.

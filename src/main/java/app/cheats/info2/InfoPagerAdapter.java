@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Position i pairs titleResIds[i] with the fragment from case i, so array order must follow the
  * switch.
  */
-public class InfoPagerAdapter extends w
+public class InfoPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * The titles of the sections of Info within the adapter.
@@ -26,7 +26,7 @@ public class InfoPagerAdapter extends w
 
     public final Context context;
 
-    public InfoPagerAdapter(Context context, r fragmentManager)
+    public InfoPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // Behavior 1: only the current fragment is resumed.
         super(fragmentManager, 1);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     /**
@@ -18,18 +18,18 @@ public class CheatPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.ps2, R.string.xbox, R.string.pc};
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0 to 2 throws ArrayIndexOutOfBoundsException.
         return context.getResources()
                       .getString(titleIds[position]);
@@ -37,7 +37,7 @@ public class CheatPagerAdapter extends w {
 
     // Pages in title order: PS2, Xbox, PC
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
         case 0:
             return new PelroRelFragment();

@@ -4,32 +4,32 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Page count, titles and fragments must stay in step: one page, one title ID, one switch case.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitleIds = new int[] {R.string.all_platforms};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Page count
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     // Page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must be below platformTitleIds.length, or this throws
         // ArrayIndexOutOfBoundsException.
         return this.context.getResources().getString(platformTitleIds[position]);
@@ -37,7 +37,7 @@ public class CheatPagerAdapter extends w {
 
     // Page fragment
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Any position other than 0 leaves this null.
         Fragment cheatInfoFragment = null;
         switch(position){

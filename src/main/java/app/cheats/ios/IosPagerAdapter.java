@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class IosPagerAdapter extends w {
+public class IosPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * One entry means a single tab, and b(int) must have a case for each index here.
@@ -21,23 +21,23 @@ public class IosPagerAdapter extends w {
 
     public final Context context;
 
-    public IosPagerAdapter(Context context, r fm) {
+    public IosPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length + 0;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new IosCheatFragment();

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Supplies two pages: the PC cheat list, then the page shown by KakarotNoCodesFragment.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -24,7 +24,7 @@ public class CheatPagerAdapter extends w {
             R.string.nocheatdoom1993
     };
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class LegacyCheatsPagerAdapter extends w {
+public class LegacyCheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * There is one title per page, and getCount returns this length. Every index needs a matching
@@ -19,7 +19,7 @@ public class LegacyCheatsPagerAdapter extends w {
 
     public final Context context;
 
-    public LegacyCheatsPagerAdapter(Context context, r fm) {
+    public LegacyCheatsPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GenesisPagerAdapter extends w {
+public class GenesisPagerAdapter extends FragmentPagerAdapter {
     /**
      * Indexed by page position; keep one entry for each page counted by getCount.
      */
@@ -17,7 +17,7 @@ public class GenesisPagerAdapter extends w {
     };
     public final Context context;
 
-    public GenesisPagerAdapter(Context context, r fm) {
+    public GenesisPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

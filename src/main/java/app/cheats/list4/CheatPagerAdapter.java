@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Three tabs; index 0, 1 and 2 match across titleResIds, getCount and getItem.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleResIds = new int[]{
             R.string.ps2,
             R.string.psp,
@@ -20,7 +20,7 @@ public class CheatPagerAdapter extends w {
     };
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         // The second argument is passed through to the superclass as is.
         super(fragmentManager, 1);
         this.context = context;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
   public static final int[] platformNames = {R.string.windows_and_mac, R.string.ps2, R.string.xbox, R.string.android, R.string.ios};
   public final Context context;
 
-  public PlatformPagerAdapter(Context context, r fm) {
+  public PlatformPagerAdapter(Context context, FragmentManager fm) {
     super(fm, 1);
     this.context = context;
   }

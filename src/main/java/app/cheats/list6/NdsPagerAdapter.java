@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.d.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * The page count comes from titleIds, and getItem must have a case for every index in it.
  */
-public class NdsPagerAdapter extends w {
+public class NdsPagerAdapter extends FragmentPagerAdapter {
 
 	public final Context context;
 

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Single page titled with R.string.pc. Keep a(), platformNames and the cases in b() the same size.
  */
-public class MainMenuCheatPagerAdapter extends w {
+public class MainMenuCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformNames = new int[] {R.string.pc};
     public final Context context;
 
-    public MainMenuCheatPagerAdapter(Context context, r fm) {
+    public MainMenuCheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
@@ -31,13 +31,13 @@ public class MainMenuCheatPagerAdapter extends w {
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Generate title based on item position
         return context.getResources().getString(platformNames[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0 : return new MainMenuCheatFragment();
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,29 +13,29 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Three tabs. titleIds order and the switch cases must line up: 0 is ps2 with
  * OptionsCheatsFragment, 1 is wii with MainMenuCheatsFragment, and 2 is nds with NoCheatsFragment.
  */
-public class StreetRacerPagerAdapter extends w {
+public class StreetRacerPagerAdapter extends FragmentPagerAdapter {
     /**
      * Must equal titleIds.length. A larger value makes a(int) throw for the extra positions.
      */
     private static final int NUM_TABS = 3;
     public static final int[] titleIds = new int[] { R.string.ps2, R.string.wii, R.string.nds };
     public final Context context;
-    public StreetRacerPagerAdapter(Context context, r fm) {
+    public StreetRacerPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() { return NUM_TABS; }
+    public int getCount() { return NUM_TABS; }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position)
         {
             case 0:

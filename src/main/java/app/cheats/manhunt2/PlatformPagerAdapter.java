@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
     /**
      * Index order must match the switch in b(int). The title at index i labels the fragment
      * returned for position i.
@@ -17,7 +17,7 @@ public class PlatformPagerAdapter extends w {
     public static final int[] PLATFORM_TITLES = new int[] { R.string.ps2, R.string.psp, R.string.wii, R.string.pc};
     public final Context context;
 
-    public PlatformPagerAdapter(final Context context, final r fragmentManager) {
+    public PlatformPagerAdapter(final Context context, final FragmentManager fragmentManager) {
         // 1 = resume only the current fragment
         super(fragmentManager, 1);
         this.context = context;
@@ -25,7 +25,7 @@ public class PlatformPagerAdapter extends w {
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // The page count comes from this array. A title added without a matching case in b(int)
         // would make b(int) return null for that position.
         return PLATFORM_TITLES.length;
@@ -33,13 +33,13 @@ public class PlatformPagerAdapter extends w {
 
     // Page title for the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(PLATFORM_TITLES[position]);
     }
 
     // Fragment for the given position
     @Override
-    public Fragment b(final int position) {
+    public Fragment getItem(final int position) {
         // 0 is PS2, 1 is PSP, 2 is Wii and 3 is PC. The fragment class names do not carry the
         // platform, so this switch is the only link between the two.
         switch (position) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
     
     
@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends w
      */
     public static final int [] pageTitles = new int[]{R.string.pc, R.string.mac, R.string.ps2, R.string.xbox, R.string.nocheatdoom1993};
     
-    public CheatPagerAdapter(Context c, r fm)
+    public CheatPagerAdapter(Context c, FragmentManager fm)
     {
         super(fm, 1);
         
@@ -30,14 +30,14 @@ public class CheatPagerAdapter extends w
     
     // Number of pages
     @Override
-    public int a()
+    public int getCount()
     {
         return pageTitles.length;
     }
     
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // A position outside 0 to 4 throws ArrayIndexOutOfBoundsException here, while b returns
         // null for it.
@@ -46,7 +46,7 @@ public class CheatPagerAdapter extends w
     
     // Fragment shown on the page at the given position
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

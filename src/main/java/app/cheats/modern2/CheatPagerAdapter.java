@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * One title only, and a() returns 1 to match. a(position) indexes this array, so any position
 	 * other than 0 throws ArrayIndexOutOfBoundsException; b(position) returns null there.
@@ -20,24 +20,24 @@ public class CheatPagerAdapter extends w {
 	};
 	public final Context context;
 
-	public CheatPagerAdapter(Context context, r fragmentManager) {
+	public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		this.context = context;
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return 1;
 	}
 
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		Resources resources = this.context.getResources();
 		return resources.getString(CheatPagerAdapter.titleIds[position]);
 	}
 
 	@Override
-	public Fragment b(int position) {
+	public Fragment getItem(int position) {
 
 		if(position == 0){
 			CheatTableFragment tab = new CheatTableFragment();

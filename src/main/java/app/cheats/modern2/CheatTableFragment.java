@@ -35,7 +35,7 @@ public class CheatTableFragment extends Fragment {
 		// Each row is inflated fresh because a view can have only one parent, and a second addView
 		// of the same instance throws IllegalStateException. The three fields are overwritten per
 		// row, so after this method returns they refer only to the last row added.
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		// Ids are looked up inside the new row, not rootView, so each lookup finds this row's own
 		// text views and never an earlier row's.
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -46,77 +46,77 @@ public class CheatTableFragment extends Fragment {
 		// sorts them later, so insert a new row at its place in the sequence.
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Dennis Nedry (Hawaiian)");
 		codeText.setText("RAVKRT");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Dieter Stark");
 		codeText.setText("EKCKLC");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Dr. Wu");
 		codeText.setText("A3HC7E");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Indominus Rex Handler");
 		codeText.setText("BX9Z26R");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("InGen Hunter 1");
 		codeText.setText("8XL359");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Jeep Driver");
 		codeText.setText("3FE78R");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Jimmy Fallon");
 		codeText.setText("6MKHSG");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("John Hammond (Lost World)");
 		codeText.setText("PR2R6Y");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Jurassic World Veterinarian");
 		codeText.setText("L5AU6Y");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Minikit Detector");
 		codeText.setText("JYJAFX");
 		cheatTableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout)m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView)rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView)rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Multiplies Studs Collected By 2");

@@ -39,7 +39,7 @@ public class AiCheatFragment extends Fragment {
 
         // Each cheat needs a freshly inflated row because a view can have only one parent. Adding
         // the same row twice makes addView throw IllegalStateException.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Bots Cheat");
@@ -48,14 +48,14 @@ public class AiCheatFragment extends Fragment {
         // blocks.
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Invincibility");
         codeText.setText("aiCheats.code Jane.Doe");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Jump Super High");
@@ -63,28 +63,28 @@ public class AiCheatFragment extends Fragment {
         codeText.setText("aicheats.code moonwalk");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Kills Bots");
         codeText.setText("aiCheats.code John.Roe");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Kills Enemy Bots");
         codeText.setText("aiCheats.code Alex.Sample");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("New Spawn Location");
         codeText.setText("aiCheats.code WalkingIsWayTooTiresome");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Toggles AI Stats");

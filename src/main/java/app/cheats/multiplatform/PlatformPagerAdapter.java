@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -18,24 +18,24 @@ public class PlatformPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.pc, R.string.xbox};
 
-    public PlatformPagerAdapter(Context context, r fm) {
+    public PlatformPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0 to titleIds.length - 1 throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Position 0 pairs with R.string.pc and 1 with R.string.xbox. A position with no case
         // returns null.
         switch(position) {

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Custom pager adapter for displaying multiple cheat table fragments.
  */
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	// These are the values that appear in the tabs. Has to match the order of the fragments this adapter creates.
 	public final static int[] PAGE_TITLES = {R.string.snes, R.string.genesis};
 
 	public final Context context;
 
-	public CheatPagerAdapter(Context context, r fm)
+	public CheatPagerAdapter(Context context, FragmentManager fm)
 	{
 		super(fm, 1);
 
@@ -28,7 +28,7 @@ public class CheatPagerAdapter extends w
 
 	// Number of pages
 	@Override
-	public int a()
+	public int getCount()
 	{
 		// The page count comes from PAGE_TITLES, so a new title needs a matching case in b.
 		return PAGE_TITLES.length;
@@ -36,14 +36,14 @@ public class CheatPagerAdapter extends w
 
 	// Tab title of the page at the given position
 	@Override
-	public CharSequence a(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		return context.getResources().getString(PAGE_TITLES[position]);
 	}
 
 	// Fragment shown at the given position
 	@Override
-	public Fragment b(int position)
+	public Fragment getItem(int position)
 	{
 		// Case order follows PAGE_TITLES: 0 pairs with R.string.snes, 1 with R.string.genesis.
 		switch(position)

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * One title per page in position order: 0 titles the cheat list and 1 the empty page. The
      * length must equal getCount.
@@ -17,7 +17,7 @@ public class CheatPagerAdapter extends w {
     public static final int[] platformTitles = new int[]{R.string.all_platforms, R.string.nds};
     public final Context context;
 
-    public CheatPagerAdapter(final Context pContext, final r pFragmentManager) {
+    public CheatPagerAdapter(final Context pContext, final FragmentManager pFragmentManager) {
         // 1: only the current fragment is resumed
         super(pFragmentManager, 1);
         context = pContext;

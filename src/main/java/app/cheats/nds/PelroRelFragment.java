@@ -36,7 +36,7 @@ public class PelroRelFragment extends Fragment {
         // Each row is inflated fresh because one view cannot be added twice. Its root must be a
         // LinearLayout for the cast, and it must hold both the name and code ids, or setText
         // throws.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         // Each code is a single comma-separated string of colours passed straight to setText.
@@ -45,63 +45,63 @@ public class PelroRelFragment extends Fragment {
         codeText.setText("Blue, Yellow, Blue, Red, Red, Yellow, Green, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("All Hammer On - Pull Off");
         codeText.setText("Red, Green, Blue, Green, Blue, Green, Red, Green");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("All Slider Gems");
         codeText.setText("Yellow, Green, Yellow, Yellow, Yellow, Red, Blue, Red");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Auto Kick");
         codeText.setText("Yellow, Green, Yellow, Blue, Blue, Red, Blue, Red");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Electrika Steel");
         codeText.setText("Blue, Blue, Red, Yellow, Red, Yellow, Blue, Blue");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Focus Mode");
         codeText.setText("Yellow, Yellow, Green, Green, Red, Red, Blue, Blue");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("HUD Free Mode");
         codeText.setText("Green, Red, Green, Red, Yellow, Blue, Green, Red");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Invisible Characters");
         codeText.setText("Green, Red, Yellow, Green, Yellow, Blue, Yellow, Green");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Most Characters");
         codeText.setText("Blue, Yellow, Green, Yellow, Red, Green, Red, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Performance Mode");

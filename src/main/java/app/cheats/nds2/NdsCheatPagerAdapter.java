@@ -4,36 +4,36 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * One page only. The count of 1, the single title in labelIds and case 0 in b must stay in step.
  */
-public class NdsCheatPagerAdapter extends w {
+public class NdsCheatPagerAdapter extends FragmentPagerAdapter {
 	public static final int[] labelIds = new int[] { R.string.nds};
 
 	public final Context context;
 
-	public NdsCheatPagerAdapter(Context context, r fragmentManager) {
+	public NdsCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		this.context = context;
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return 1;
 	}
 
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		return context.getResources().getString(labelIds[position]);
 	}
 
 	@Override
-	public Fragment b(int position) {
+	public Fragment getItem(int position) {
 		// Any position other than 0 yields null.
 		switch (position) {
 			case 0:

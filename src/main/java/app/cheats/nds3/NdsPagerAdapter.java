@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class NdsPagerAdapter extends w
+public class NdsPagerAdapter extends FragmentPagerAdapter
 {
 
     /**
@@ -20,7 +20,7 @@ public class NdsPagerAdapter extends w
     public static final int[] titleIds = {R.string.nds};
     public final Context context;
 
-    public NdsPagerAdapter(Context context, r fm)
+    public NdsPagerAdapter(Context context, FragmentManager fm)
     {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
@@ -28,13 +28,13 @@ public class NdsPagerAdapter extends w
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return (context.getResources().getString(titleIds[position]));
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return NUM_PAGES;
     }
@@ -43,7 +43,7 @@ public class NdsPagerAdapter extends w
      * Any position other than 0 returns null.
      */
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         Fragment tabFragment = null;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,23 +13,23 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single-page adapter. a() returns 1 to match the one title in titleIds, and only b(0) yields a
  * fragment.
  */
-public class NesCheatPagerAdapter extends w {
+public class NesCheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     public static final int[] titleIds = new int[] {R.string.nes};
 
-    public NesCheatPagerAdapter(Context context, r fm) {
+    public NesCheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Any position other than 0 throws ArrayIndexOutOfBoundsException, because titleIds has
         // one element.
@@ -37,7 +37,7 @@ public class NesCheatPagerAdapter extends w {
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new NesCheatFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
    /**
     * Index order must match getItem: 0 is the cheat table and 1 the info page. getCount comes from
     * this array's length.
@@ -20,7 +20,7 @@ public class PlatformPagerAdapter extends w {
    };
    public final Context context;
 
-   public PlatformPagerAdapter(Context context, r manager) {
+   public PlatformPagerAdapter(Context context, FragmentManager manager) {
       super(manager, 1);
       this.context = context;
    }

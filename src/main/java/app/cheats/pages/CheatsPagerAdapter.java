@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  *  Switches the fragments corresponding to the tabs in the main activity
  */
 
-public class CheatsPagerAdapter extends w {
+public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index order must match the cases in b, so that 0, 1 and 2 pair each title with its fragment.
@@ -23,14 +23,14 @@ public class CheatsPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatsPagerAdapter(Context context, r fragmentManager) {
+    public CheatsPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // Must equal pageTitles.length and the number of cases in b. A larger value makes a(int)
         // throw ArrayIndexOutOfBoundsException.
         return 3;
@@ -38,13 +38,13 @@ public class CheatsPagerAdapter extends w {
 
     // Page title for the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // return fragment's name
         return context.getResources().getString(pageTitles[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // return the fragment corresponding to the page position
         Fragment result = null;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,15 +13,15 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Pager with four platform tabs. Position i pairs the title at pageTitleIds[i] with the fragment
  * that getItem(i) returns.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * The order must match the switch in getItem: 0 is PS2, 1 is Xbox, 2 is GameCube, 3 is GBA.
      */
     public static final int[] pageTitleIds = {R.string.ps2, R.string.xbox, R.string.gamecube, R.string.gba};
     public final Context context;
 
-    public CheatPagerAdapter(final Context context, final r fm) {
-        super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    public CheatPagerAdapter(final Context context, final FragmentManager fm) {
+        super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -5,15 +5,15 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Two pages: the cheat list and the no-cheats notice, each titled from pageTitleIds.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     public static final int[] pageTitleIds = new int[]{R.string.pc, R.string.nocheatdoom1993};
@@ -23,13 +23,13 @@ public class CheatPagerAdapter extends w {
      * directly, so a position outside 0..1 throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public int a(){
+    public int getCount(){
         return 2;
     }
 
 
     @Override
-    public CharSequence a(int position){
+    public CharSequence getPageTitle(int position){
         Resources resources = context.getResources();
 
         return resources.getString(pageTitleIds[position]);
@@ -37,7 +37,7 @@ public class CheatPagerAdapter extends w {
     }
 
 
-    public CheatPagerAdapter (Context context, r fm){
+    public CheatPagerAdapter (Context context, FragmentManager fm){
         // behavior 1: only the current page's fragment is resumed
         super(fm, 1);
 
@@ -46,7 +46,7 @@ public class CheatPagerAdapter extends w {
     }
 
      @Override
-     public Fragment b(int position){
+     public Fragment getItem(int position){
         // Any position other than 0 or 1 returns null.
         Fragment fragment = null;
 

@@ -43,7 +43,7 @@ public class PelroRelFragment extends Fragment {
         // same row twice throws IllegalStateException. With a null parent, the layout attributes
         // on the row's root are not applied, and addView gives the row the table's default layout
         // params.
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -55,7 +55,7 @@ public class PelroRelFragment extends Fragment {
         // name order to keep the list alphabetical.
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -64,7 +64,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -73,7 +73,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -82,7 +82,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -91,7 +91,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -100,7 +100,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -109,7 +109,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -118,7 +118,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -129,7 +129,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -138,7 +138,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -147,7 +147,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -156,7 +156,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -165,7 +165,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -174,7 +174,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -183,7 +183,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -192,7 +192,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -201,7 +201,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -210,7 +210,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -219,7 +219,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -228,7 +228,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -239,7 +239,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -248,7 +248,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -257,7 +257,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -266,7 +266,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -275,7 +275,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -284,7 +284,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
@@ -293,7 +293,7 @@ public class PelroRelFragment extends Fragment {
 
         tableCheats.addView(cheatRow);
 
-        cheatRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);

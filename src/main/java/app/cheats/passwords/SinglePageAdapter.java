@@ -4,35 +4,35 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class SinglePageAdapter extends w {
+public class SinglePageAdapter extends FragmentPagerAdapter {
     public static final int[] pageTitles = {R.string.all_platforms};
     public final Context context;
 
-    public SinglePageAdapter(Context context, r fm) {
+    public SinglePageAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
 
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Only position 0 exists, matching the single entry in pageTitles; b returns null for any
         // other position.
         return 1;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(pageTitles[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         if (position != 0) {
             return null;
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single tab: the length of titleIds, the 1 returned by a() and the one case in b must change
  * together.
  */
-public class PausedCheatPagerAdapter extends w {
+public class PausedCheatPagerAdapter extends FragmentPagerAdapter {
 
 
 
@@ -23,17 +23,17 @@ public class PausedCheatPagerAdapter extends w {
 
     public final Context context;
 
-    public PausedCheatPagerAdapter(Context context, r fragmentManager) {
+    public PausedCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(titleIds[position]);
     }
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = null;
         switch (i) {
             case 0:
@@ -45,7 +45,7 @@ public class PausedCheatPagerAdapter extends w {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 }

@@ -23,7 +23,7 @@ public class PausedPelroRelFragment extends Fragment {
     public LinearLayout rowLayout;
 
     @Override
-    public View a(LayoutInflater pInflater, ViewGroup pContainer,
+    public View onCreateView(LayoutInflater pInflater, ViewGroup pContainer,
                   Bundle pSavedInstanceState) {
         // Passing pContainer with attachToRoot false applies the container's layout params to the
         // root but returns the view unattached.
@@ -41,7 +41,7 @@ public class PausedPelroRelFragment extends Fragment {
         // Every cheat gets a freshly inflated row, because adding a view that already has a parent
         // throws IllegalStateException. The null parent leaves the row unattached until addView.
         // The row layout's root must be a LinearLayout or this cast fails.
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         // These fields are overwritten for each row, so after this method they and rowLayout refer
         // to the last row only.
@@ -53,7 +53,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -64,7 +64,7 @@ public class PausedPelroRelFragment extends Fragment {
         mainListTable.addView(rowLayout);
 
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -76,7 +76,7 @@ public class PausedPelroRelFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -86,7 +86,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -97,7 +97,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -107,7 +107,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -117,7 +117,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -127,7 +127,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -137,7 +137,7 @@ public class PausedPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

@@ -37,7 +37,7 @@ public class PcCheatsFragment extends Fragment
 		infoText.setText(infoString);
 		
 		// each cheat is a row inflated from the table row layout
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -52,7 +52,7 @@ public class PcCheatsFragment extends Fragment
 		
 		// Every cheat needs its own inflated row, because a view already in the table has a parent
 		// and cannot be added a second time.
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -63,7 +63,7 @@ public class PcCheatsFragment extends Fragment
 		
 		// With a null parent the row root's layout attributes from XML are not applied, and the
 		// table assigns its own default row params when the row is added.
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -72,7 +72,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -81,7 +81,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -90,7 +90,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -99,7 +99,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -108,7 +108,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -117,7 +117,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -126,7 +126,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -135,7 +135,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -144,7 +144,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -153,7 +153,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -162,7 +162,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -171,7 +171,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -180,7 +180,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -189,7 +189,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -198,7 +198,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -209,7 +209,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -218,7 +218,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -227,7 +227,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -236,7 +236,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -245,7 +245,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		
@@ -254,7 +254,7 @@ public class PcCheatsFragment extends Fragment
 		
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		

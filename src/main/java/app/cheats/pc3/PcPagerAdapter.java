@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w {
+public class PcPagerAdapter extends FragmentPagerAdapter {
    /**
     * One title means getCount is 1, so only case 0 in getItem is ever asked for.
     */
@@ -18,7 +18,7 @@ public class PcPagerAdapter extends w {
    };
    public final Context context;
 
-   public PcPagerAdapter(Context context, r fm) {
+   public PcPagerAdapter(Context context, FragmentManager fm) {
       super(fm, 1);
       this.context = context;
    }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w
+public class PcPagerAdapter extends FragmentPagerAdapter
 {
     public static final int[] pageTitleIds =
     {
@@ -19,7 +19,7 @@ public class PcPagerAdapter extends w
 
     public final Context context;
 
-    public PcPagerAdapter(Context context, r fragmentManager)
+    public PcPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // behavior 1: only the current page's fragment is resumed
         super(fragmentManager, 1);
@@ -27,7 +27,7 @@ public class PcPagerAdapter extends w
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         // b has a case for each index of pageTitleIds. A title added without a matching case makes
         // b return null for that position.
@@ -35,14 +35,14 @@ public class PcPagerAdapter extends w
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Any position other than 0 or 1 throws ArrayIndexOutOfBoundsException here.
         return context.getResources().getString(pageTitleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,17 +13,17 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Pager with one PC page. The 1 returned by a() must match the length of platformNames and the
  * cases in b().
  */
-public class PcCheatPagerAdapter extends w {
+public class PcCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformNames = new int[] {R.string.pc};
     public final Context context;
 
-    public PcCheatPagerAdapter(Context context, r fm) {
+    public PcCheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
@@ -32,13 +32,13 @@ public class PcCheatPagerAdapter extends w {
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Generate title based on item position
         return context.getResources().getString(platformNames[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0 : return new PcCheatFragment();
 

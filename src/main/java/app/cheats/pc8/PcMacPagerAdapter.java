@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 // There are 2 Fragments for this class.
-public class PcMacPagerAdapter extends w {
+public class PcMacPagerAdapter extends FragmentPagerAdapter {
     /**
      * Index order must match the cases in b(): index 0 (pc) shows the extended cheats and index 1
      * (mac) the basic ones.
@@ -18,14 +18,14 @@ public class PcMacPagerAdapter extends w {
     public final Context context;
     public static final int[] tabTitles = new int[]{R.string.pc, R.string.mac};
 
-    public PcMacPagerAdapter(Context context, r fm) {
+    public PcMacPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Fragment for the page at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new PlaneExtendedCheatsFragment();
@@ -37,7 +37,7 @@ public class PcMacPagerAdapter extends w {
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // This must equal tabTitles.length and the case count in b(), or pages come back null and
         // titles go out of range.
         return 2;
@@ -45,7 +45,7 @@ public class PcMacPagerAdapter extends w {
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside 0..1 throws ArrayIndexOutOfBoundsException here.
         return context.getResources().getString(tabTitles[position]);
     }

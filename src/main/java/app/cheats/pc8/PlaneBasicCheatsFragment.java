@@ -32,7 +32,7 @@ public class PlaneBasicCheatsFragment  extends Fragment {
         infoTextView.setText("Enter the following codes while flying a plane.");
 
         // 1st Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         // Looking ids up in the new row keeps each cheat's name and keys in their own row. Reusing
         // one row would fail, since a view with a parent cannot be added to the table twice.
@@ -46,7 +46,7 @@ public class PlaneBasicCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 2nd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -56,7 +56,7 @@ public class PlaneBasicCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 3rd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

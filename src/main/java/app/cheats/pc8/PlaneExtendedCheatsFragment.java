@@ -32,7 +32,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         infoTextView.setText("Enter the following codes while flying a plane.");
 
         // 1st Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         // Ids are found within the freshly inflated row, so every cheat fills its own text views.
         // One row view cannot be added to the table more than once.
@@ -46,7 +46,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 2nd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -56,7 +56,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 3rd Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -68,7 +68,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 4th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -78,7 +78,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 5th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -88,7 +88,7 @@ public class PlaneExtendedCheatsFragment  extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 6th Cheat
-        rowLayout = (LinearLayout)(m().inflate(R.layout.activity_main_layout_table_row_layout, null));
+        rowLayout = (LinearLayout)(getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null));
 
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w {
+public class PcPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index order must match the cases in b. Position 0 gets both this title and
@@ -21,7 +21,7 @@ public class PcPagerAdapter extends w {
     public final Context context;
 
 
-    public PcPagerAdapter(Context context, r fragmentManager) {
+    public PcPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
 
@@ -30,14 +30,14 @@ public class PcPagerAdapter extends w {
 
     // page count
     @Override
-    public int a() {
+    public int getCount() {
         return pageTitles.length;
     }
 
 
     // page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside the array throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(pageTitles[position]);
     }
@@ -45,7 +45,7 @@ public class PcPagerAdapter extends w {
 
     // page fragment
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // show 1 fragment for each page
         switch (position) {
             case 0:

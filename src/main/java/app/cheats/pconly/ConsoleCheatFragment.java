@@ -36,7 +36,7 @@ public class ConsoleCheatFragment extends Fragment {
 
         // Each command needs its own inflated row, because a view already added to the table
         // cannot be added again.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         // The name text explains how to edit the code, so change both together if the argument
@@ -45,7 +45,7 @@ public class ConsoleCheatFragment extends Fragment {
         codeText.setText("renderer.drawFps 1");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Set Profile Name (Change x To Name)");
@@ -54,35 +54,35 @@ public class ConsoleCheatFragment extends Fragment {
         codeText.setText("localProfile.setName x");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Set Profile Nick (Change x To Nick)");
         codeText.setText("localProfile.setNick x");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Starts recording current gameplay and saves the file as x.bf2demo in your /Program Files/EA Games/Battlefield 2 Demo/mods/bf2/Demos directory");
         codeText.setText("demo.recordDemo x");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Stops current demo recording");
         codeText.setText("demo.stopRecording");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Toggles pausing the game");
         codeText.setText("gameLogic.togglePause");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Turns off access to the in-game console (Change 0 To 1 To Enable)");
@@ -91,7 +91,7 @@ public class ConsoleCheatFragment extends Fragment {
         codeText.setText("renderer.drawConsole 0");
         table.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Turns the Heads Up Display HUD off (Change 0 To 1 To Enable)");

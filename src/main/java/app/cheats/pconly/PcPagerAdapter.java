@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w {
+public class PcPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -19,23 +19,23 @@ public class PcPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.pc};
 
-    public PcPagerAdapter(Context context, r fm) {
+    public PcPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 // This must match titleIds[0], the PC title.

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w {
+public class PcPagerAdapter extends FragmentPagerAdapter {
     /**
      * One title means one tab. getCount follows this array, so a new entry also needs a case in
      * getItem.
@@ -19,7 +19,7 @@ public class PcPagerAdapter extends w {
     };
     public final Context context;
 
-    public PcPagerAdapter(Context con, r fm) {
+    public PcPagerAdapter(Context con, FragmentManager fm) {
         // behavior flag 1: only the current fragment is resumed
         super(fm, 1);
         this.context = con;

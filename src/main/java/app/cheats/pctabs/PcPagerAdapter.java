@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w {
+public class PcPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Single page. getCount reads this array, so a second title needs a matching case in getItem.
 	 */
@@ -19,7 +19,7 @@ public class PcPagerAdapter extends w {
 	public final Context context;
 
 	// Constructor:
-	public PcPagerAdapter(Context currentContext, r fragmentManager) {
+	public PcPagerAdapter(Context currentContext, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		this.context = currentContext;
 	}

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -14,14 +14,14 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single-page adapter. titleIds decides the page count, and getItem must return a fragment for
  * each index in it.
  */
-public class PhoneCheatsPagerAdapter extends w {
+public class PhoneCheatsPagerAdapter extends FragmentPagerAdapter {
     @StringRes
     public static final int[] titleIds = new int[]{
             R.string.all_platforms,
     };
     public final Context context;
 
-    public PhoneCheatsPagerAdapter(Context context, r fm) {
+    public PhoneCheatsPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w
+public class PlatformPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * Titles by position. Indexes 0 to 2 must match the count of 3 from a() and the cases in b(),
@@ -19,7 +19,7 @@ public class PlatformPagerAdapter extends w
 
     public final Context context;
 
-    public PlatformPagerAdapter(Context context, r m)
+    public PlatformPagerAdapter(Context context, FragmentManager m)
     {
         super(m, 1);
 
@@ -27,19 +27,19 @@ public class PlatformPagerAdapter extends w
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return 3;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         return context.getResources().getString(platformNameIds[position]);
     }
 
     @Override
-    public Fragment b(int _i)
+    public Fragment getItem(int _i)
     {
         switch(_i)
         {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,12 +13,12 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Two pages. Position order must match titleIds, so 0 is titled nswitch and shows
  * SnowCheatsFragment.
  */
-public class PlatformPagerAdapter extends w
+public class PlatformPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     public static final int[] titleIds = new int[] { R.string.nswitch,R.string.wii };
 
-    public PlatformPagerAdapter(Context context, r fm) 
+    public PlatformPagerAdapter(Context context, FragmentManager fm) 
     {
         super(fm, 1);
         this.context = context;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index i titles the page built by case i in getItem, so reordering one means reordering the
@@ -18,8 +18,8 @@ public class PlatformPagerAdapter extends w {
     public static final int[] platformTitles = new int[]{R.string.pc, R.string.mac, R.string.gba, R.string.nocheatdoom1993};
     public final Context context;
 
-    public PlatformPagerAdapter(Context context, r fm) {
-        super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    public PlatformPagerAdapter(Context context, FragmentManager fm) {
+        super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * The order here must match the cases in getItem: 0 is the cheat table, 1 the no-cheats page.
 	 * A title with no matching case gives a null fragment.
@@ -20,7 +20,7 @@ public class PlatformPagerAdapter extends w {
 	public final Context context;
 
 	// Constructor:
-	public PlatformPagerAdapter(Context currentContext, r fragmentManager) {
+	public PlatformPagerAdapter(Context currentContext, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		this.context = currentContext;
 	}

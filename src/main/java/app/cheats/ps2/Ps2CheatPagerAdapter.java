@@ -4,38 +4,38 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Single-page adapter. a() returns 1 to match titleIds, and only b(0) gives a fragment.
  */
-public class Ps2CheatPagerAdapter extends w {
+public class Ps2CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     public static final int[] titleIds = new int[] {R.string.ps2};
 
-    public Ps2CheatPagerAdapter(Context context, r fm) {
+    public Ps2CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Positions other than 0 throw, because titleIds has one element.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new Ps2CheatFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class Ps2PagerAdapter extends w {
+public class Ps2PagerAdapter extends FragmentPagerAdapter {
    /**
     * One title means getCount is 1, so only case 0 in getItem is ever asked for.
     */
@@ -18,7 +18,7 @@ public class Ps2PagerAdapter extends w {
    };
    public final Context context;
 
-   public Ps2PagerAdapter(Context context, r manager) {
+   public Ps2PagerAdapter(Context context, FragmentManager manager) {
       super(manager, 1);
       this.context = context;
    }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Page count comes from titleIds and pages come from b(), so the two must match. A title with no
  * page returns null.
  */
-public class ConsolePagerAdapter extends w {
+public class ConsolePagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public class ConsolePagerAdapter extends w {
     };
 
     // provide args when instantiating
-    public ConsolePagerAdapter(Context context, r fm) {
+    public ConsolePagerAdapter(Context context, FragmentManager fm) {
         // The arguments are passed through unchanged.
         super(fm, 1);
         this.context = context;
@@ -35,7 +35,7 @@ public class ConsolePagerAdapter extends w {
      * @return number of pages to display
      */
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
@@ -46,7 +46,7 @@ public class ConsolePagerAdapter extends w {
      * @return title of page
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside titleIds throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
@@ -58,7 +58,7 @@ public class ConsolePagerAdapter extends w {
      * @return created page fragment to show at position
      */
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 has a page, matching the single entry in titleIds.
         return position == 0 ? new ConsoleCheatsFragment() : null;
     }

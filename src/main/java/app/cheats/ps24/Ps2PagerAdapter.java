@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Single-page adapter. getCount, titleIds and the getItem cases must cover the same positions.
  */
-public class Ps2PagerAdapter extends w
+public class Ps2PagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     public static final int[] titleIds = new int[] { R.string.ps2 };
 
-    public Ps2PagerAdapter(Context context, r fm) 
+    public Ps2PagerAdapter(Context context, FragmentManager fm) 
     {
         super(fm, 1);
         this.context = context;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class Ps3XboxPagerAdapter extends w
+public class Ps3XboxPagerAdapter extends FragmentPagerAdapter
 {
 
     /**
@@ -20,7 +20,7 @@ public class Ps3XboxPagerAdapter extends w
     public static final int[] titleIds = {R.string.ps3_and_xbox360};
     public final Context context;
 
-    public Ps3XboxPagerAdapter(Context context, r fm)
+    public Ps3XboxPagerAdapter(Context context, FragmentManager fm)
     {
         // behavior 1: only the current fragment is resumed
         super(fm, 1);
@@ -28,19 +28,19 @@ public class Ps3XboxPagerAdapter extends w
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return (context.getResources().getString(titleIds[position]));
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return NUM_PAGES;
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         // Stays null for every position except 0.
         Fragment tabFragment = null;

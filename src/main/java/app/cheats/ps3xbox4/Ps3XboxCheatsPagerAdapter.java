@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class Ps3XboxCheatsPagerAdapter extends w {
+public class Ps3XboxCheatsPagerAdapter extends FragmentPagerAdapter {
     /**
      * Tab names.
      */
@@ -26,7 +26,7 @@ public class Ps3XboxCheatsPagerAdapter extends w {
      * @param context context used to resolve the tab titles
      * @param fm      fragment manager
      */
-    public Ps3XboxCheatsPagerAdapter(Context context, r fm) {
+    public Ps3XboxCheatsPagerAdapter(Context context, FragmentManager fm) {
         // 1: resume only the current fragment
         super(fm, 1);
         this.context = context;
@@ -38,7 +38,7 @@ public class Ps3XboxCheatsPagerAdapter extends w {
      * @return number of tabs
      */
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
@@ -49,7 +49,7 @@ public class Ps3XboxCheatsPagerAdapter extends w {
      * @return tab's title
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
@@ -60,7 +60,7 @@ public class Ps3XboxCheatsPagerAdapter extends w {
      * @return the fragment
      */
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = null;
 
         switch (i) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Adapter to control content shown in PagerView
  */
-public class PsxPagerAdapter extends w {
+public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Keeps the context for string lookups when a title is requested.
@@ -26,7 +26,7 @@ public class PsxPagerAdapter extends w {
     };
 
     // provide args when instantiating
-    public PsxPagerAdapter(Context context, r fm) {
+    public PsxPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
@@ -37,7 +37,7 @@ public class PsxPagerAdapter extends w {
      * @return number of pages to display
      */
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
@@ -48,7 +48,7 @@ public class PsxPagerAdapter extends w {
      * @return title of page
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Any position outside 0 to 1 throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
@@ -60,7 +60,7 @@ public class PsxPagerAdapter extends w {
      * @return created page fragment to show at position
      */
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
 
         // Each call creates a new fragment, and no instance is cached here.
         switch (position) {

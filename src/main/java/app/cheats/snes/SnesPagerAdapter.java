@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class SnesPagerAdapter extends w {
+public class SnesPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Position 0 must match case 0 in b, which pairs this title with SnesCheatTableFragment.
@@ -20,7 +20,7 @@ public class SnesPagerAdapter extends w {
     public final Context context;
 
 
-    public SnesPagerAdapter(Context context, r fragmentManager) {
+    public SnesPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
 
@@ -29,14 +29,14 @@ public class SnesPagerAdapter extends w {
 
     // page count
     @Override
-    public int a() {
+    public int getCount() {
         return pageTitles.length;
     }
 
 
     // page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Any position other than 0 throws ArrayIndexOutOfBoundsException here.
         return context.getResources().getString(pageTitles[position]);
     }
@@ -44,7 +44,7 @@ public class SnesPagerAdapter extends w {
 
     // page fragment
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // show 1 fragment for each page
         switch (position) {
             case 0:

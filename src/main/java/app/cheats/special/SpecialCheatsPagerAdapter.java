@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * {@link SpecialCheatsPagerAdapter} takes the position of the current tab
  * and returns the right {@link Fragment} that populates the view pager.
  */
-public class SpecialCheatsPagerAdapter extends w {
+public class SpecialCheatsPagerAdapter extends FragmentPagerAdapter {
     /**
      * The single entry makes a() return 1, so only position 0 is ever requested.
      */
@@ -22,25 +22,25 @@ public class SpecialCheatsPagerAdapter extends w {
 
     public final Context context;
 
-    public SpecialCheatsPagerAdapter(Context context, r fm) {
+    public SpecialCheatsPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titles.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // position indexes titles directly, so any value other than 0 throws
         // ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titles[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 builds a fragment; any other position gets null.
         switch (position) {
             case 0:

@@ -27,7 +27,7 @@ public class StoryCheatFragment extends Fragment {
     public TextView codeView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to container, so the returned view is the layout root.
         View returnView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
         TableLayout cheatTable = returnView.findViewById(R.id.tableLayout);
@@ -39,7 +39,7 @@ public class StoryCheatFragment extends Fragment {
 
         // Each entry needs its own inflated row: a view that already has a parent cannot be added
         // again, so reusing rowLayout would throw IllegalStateException.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -52,7 +52,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -63,7 +63,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -74,7 +74,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -85,7 +85,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -96,7 +96,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -107,7 +107,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -118,7 +118,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -129,7 +129,7 @@ public class StoryCheatFragment extends Fragment {
 
 
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 

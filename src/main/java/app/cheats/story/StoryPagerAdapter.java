@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class StoryPagerAdapter extends w {
+public class StoryPagerAdapter extends FragmentPagerAdapter {
 
     public static final int[] titleIds = {
             R.string.pc,
@@ -17,26 +17,26 @@ public class StoryPagerAdapter extends w {
 
     public final Context context;
 
-    public StoryPagerAdapter(Context context, r fm){
+    public StoryPagerAdapter(Context context, FragmentManager fm){
         super(fm, 1);
         this.context= context;
     }
 
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position){
+    public CharSequence getPageTitle(int position){
         // titleIds has only one entry, so any position other than 0 throws
         // ArrayIndexOutOfBoundsException.
         return context.getResources().
                     getString(titleIds[position]);
     }
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Any position but 0 returns null instead of a fragment.
         if(position == 0){
             return new StoryCheatFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Entry i is what a(i) returns for the page b(i) builds; keep order and count aligned with
@@ -18,26 +18,26 @@ public class CheatPagerAdapter extends w {
     public static final int[] pageTitles = new int[] {R.string.amiga, R.string.c64, R.string.nocheatdoom1993};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
 
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must equal pageTitles.length; a larger count makes a(int) throw
         // ArrayIndexOutOfBoundsException.
         return 3;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(pageTitles[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new HintFragment();

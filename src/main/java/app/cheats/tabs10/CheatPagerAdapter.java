@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Indexed directly by page position, so this array needs as many entries as the page count.
      */
@@ -18,20 +18,20 @@ public class CheatPagerAdapter extends w {
     };
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Page count
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     // Item for the given page
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             return new CheatsFragment();
         }
@@ -42,7 +42,7 @@ public class CheatPagerAdapter extends w {
 
     // Title for the given page
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside platformTitles throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(platformTitles[position]);
     }

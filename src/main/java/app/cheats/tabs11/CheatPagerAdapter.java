@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Must equal PAGE_TITLE_IDS.length and the cases in b(int). A larger count makes a(int) index
@@ -23,26 +23,26 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm)
+    public CheatPagerAdapter(Context context, FragmentManager fm)
     {
         super(fm, 1);
         this.context = context;
     }//end CheatPagerAdapter(Context, r)
 
     @Override
-    public int a()
+    public int getCount()
     {
         return PAGE_COUNT;
     }//end a()
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         return context.getResources().getString(PAGE_TITLE_IDS[position]);
     }//end a(int)
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch(position) {
             case 0: return new PelroRelFragment();

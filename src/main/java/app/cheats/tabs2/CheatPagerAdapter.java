@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * The pager adapter, which provides the pages to the view pager widget.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Indexed by page position, so its length must be at least getCount.
 	 */
@@ -22,7 +22,7 @@ public class CheatPagerAdapter extends w {
 
 	public final Context context;
 
-	public CheatPagerAdapter(Context context, r fm) {
+	public CheatPagerAdapter(Context context, FragmentManager fm) {
 		super(fm, 1);
 		this.context = context;
 	}

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Entries pair by index: pageTitleIds[i] labels the fragment built in case i.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] pageTitleIds = new int[]{
             R.string.pc,
             R.string.genesis,
@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fragment) {
+    public CheatPagerAdapter(Context context, FragmentManager fragment) {
         // 1: only the current fragment is resumed
         super(fragment, 1);
         this.context = context;

@@ -36,7 +36,7 @@ public class CheatInfoFragment extends Fragment {
 
     // Fragment view creation (shrunk library method name)
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // attachToRoot is false because the caller attaches the returned view. Attaching it here
@@ -53,7 +53,7 @@ public class CheatInfoFragment extends Fragment {
         // Every entry inflates a fresh row because a view can have only one parent. Adding the
         // same row object to the table a second time would throw. The null parent leaves the row
         // detached until addView.
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         // The lookups run on the new row, not on rootView, so the text goes into this row's views.
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
@@ -61,49 +61,49 @@ public class CheatInfoFragment extends Fragment {
         codeText.setText("L2, L1, L2, Square, Circle, Square, Start, Square, Circle, Start");
         // Rows are shown in the order they are added. Moving a block moves its entry in the list.
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Big Mode");
         codeText.setText("L2, L1, L2, Square, Circle, Square, R3, Square, Circle, L3");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Easy Kill Mode");
         codeText.setText("L2, L1, L2, Square, Circle, Square, L3, R3, Circle, Square");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Hard Mode");
         codeText.setText("L2, L1, L2, Square, Circle, Square, R3, L3, Circle, Square");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("In-Game Character Select (To Change Press L2)");
         codeText.setText("L2, L1, L2, Square, Circle, Square, L2, L2, L2, L2");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Invincibility");
         codeText.setText("L2, L1, L2, Square, O, Square, R3, L2, L3, O");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Invisibility");
         codeText.setText("L2, L1, L2, Square, O, Square, L1, R3, L3, R3");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Level Skip");
         codeText.setText("L2, L1, L2, Square, Circle, Square, L3, R3, L2, L1");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Master Code");
@@ -111,37 +111,37 @@ public class CheatInfoFragment extends Fragment {
         // the same six-button prefix.
         codeText.setText("Press [Select] During Gameplay. Highlight 'Help', Then Press L2, L1, L2, Square, Circle, Square.");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Mini Mode");
         codeText.setText("L3, R3, Square, Circle");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Refill Hypo");
         codeText.setText("L2, L1, L2, Square, Circle, Square, Circle, Circle, Circle, R3");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Stronger Punches");
         codeText.setText("L2, L1, L2, Square, Circle, Square, R3, L3, Circle, Square");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Tiny Mode");
         codeText.setText("L2, L1, L2, Square, Circle, Square, L3, R3, Square, Circle");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Unlimited Health");
         codeText.setText("L2, L1, L2, Square, Circle, Square, R3, L3, R3, Circle");
         tableLayout.addView(tlRow);
-        tlRow = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        tlRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = tlRow.findViewById(R.id.textViewCheatNameText);
         codeText = tlRow.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Unlimited Ammo");

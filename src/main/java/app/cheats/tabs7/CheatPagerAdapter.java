@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     private final Context context;
 
@@ -21,14 +21,14 @@ public class CheatPagerAdapter extends w {
             R.string.ps2
     };
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Page count
     @Override
-    public int a() {
+    public int getCount() {
         // The page count comes from the titles. A title added without a matching case yields a
         // null page.
         return titles.length;
@@ -36,7 +36,7 @@ public class CheatPagerAdapter extends w {
 
     // Show the title associated with the current position.
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         Resources resources = context.getResources();
         // Our tab titles are pulled from the string resource
         return resources.getString(titles[position]);
@@ -44,7 +44,7 @@ public class CheatPagerAdapter extends w {
 
     // Fragment for the given page
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new GarbeToFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;
 	/**
 	 * Each entry adds one tab, and b must return a fragment for every index of this array.
@@ -18,27 +18,27 @@ public class CheatPagerAdapter extends w {
 			R.string.all_platforms
 	};
 
-	public CheatPagerAdapter(Context context, r fm) {
+	public CheatPagerAdapter(Context context, FragmentManager fm) {
 		super(fm, 1);
 		this.context = context;
 	}
 
 	// number of tabs
 	@Override
-	public int a() {
+	public int getCount() {
 		return platformTitles.length;
 	}
 
 	// title of the tab at the given position
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		// Generate title based on item position
 		return context.getResources().getString(platformTitles[position]);
 	}
 
 	// fragment shown in the tab at the given position
 	@Override
-	public Fragment b(int i) {
+	public Fragment getItem(int i) {
 		// Any index other than 0 returns null, so each added title needs its own case.
 		Fragment fragment = null;
 		switch (i) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Provides the correct fragments for the view pager
  * depending on which tab is currently selected
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Used only to look up the tab title strings.
      */
@@ -24,26 +24,26 @@ public class CheatPagerAdapter extends w {
             R.string.pc,
             R.string.nocheatdoom1993};
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The tab count is the length of titleIds, so every index needs a matching case in b.
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position past the end of titleIds throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
 
     //Returns the fragment shown for the given tab position.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new CheatTableFragment();

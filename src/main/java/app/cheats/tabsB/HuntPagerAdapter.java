@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class HuntPagerAdapter extends w {
+public class HuntPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     //titleIds is just the title of the tabBar for this array for this fragmentPageAdapter.
@@ -17,24 +17,24 @@ public class HuntPagerAdapter extends w {
             R.string.pc,
             R.string.nocheatdoom1993};
 
-    public HuntPagerAdapter(Context context, r fm) {
+    public HuntPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     //Returns the fragment shown for the given tab position.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new HuntCheatTableFragment();

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class StrategyPagerAdapter extends w {
+public class StrategyPagerAdapter extends FragmentPagerAdapter {
     /**
      * Used only to look up the tab title strings.
      */
@@ -19,26 +19,26 @@ public class StrategyPagerAdapter extends w {
     public final static int[] titleIds = new int[]{
             R.string.pc};
 
-    public StrategyPagerAdapter(Context context, r fm) {
+    public StrategyPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // One title means a single tab; b needs a case for every titleIds index.
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position past the end of titleIds throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(titleIds[position]);
     }
 
     //Returns the fragment shown for the given tab position.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new StrategyCheatTableFragment();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -14,7 +14,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * The pages in order are: all games, games with no codes, and upcoming games. Each position
  * indexes both tabTitles and the switch in b, so all three must stay in step.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     @StringRes
@@ -26,7 +26,7 @@ public class CheatPagerAdapter extends w {
             };
 
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm,
                 1);
         this.context = context;
@@ -37,18 +37,18 @@ public class CheatPagerAdapter extends w {
      * tabTitles, and b returns null for the extra pages.
      */
     @Override                                           //REQUIRED To Display in 3 Tabs
-    public int a()
+    public int getCount()
     {return 3;}
 
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(tabTitles[position]);
     }
 
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Any position other than 0, 1 or 2 falls through the switch and returns null.
         Fragment fragment = null;
         switch (position) {

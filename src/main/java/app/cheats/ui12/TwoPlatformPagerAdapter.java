@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * The order of platformTitleIds must match the cases in b, since both are indexed by the same page
  * position.
  */
-public class TwoPlatformPagerAdapter extends w {
+public class TwoPlatformPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -21,26 +21,26 @@ public class TwoPlatformPagerAdapter extends w {
             R.string.ps2, R.string.gamecube
     };
 
-    public TwoPlatformPagerAdapter(Context context, r fragmentManager) {
+    public TwoPlatformPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return platformTitleIds.length;
     }
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(platformTitleIds[position]);
     }
 
     // Fragment shown on the page at the given position
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         // Position 0 maps to the first title and 1 to the second; any other position returns null.
         switch (i) {
             case 0:

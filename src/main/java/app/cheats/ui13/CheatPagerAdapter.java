@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A {@link w} that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     //Gives access to the string resources
     public final Context context;
@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends w {
     /**
      * The context is kept only so that a(int) can turn title resource ids into text.
      */
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         //Behavior flag 1: only the current fragment is resumed.
         super(fm, 1);
         this.context = context;
@@ -36,7 +36,7 @@ public class CheatPagerAdapter extends w {
 
     //This specifies the fragment that will be called for each page.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         //Put in a case for every item in the tab bar
         switch (position) {
             // Position 0 pairs with platformTitles[0] (R.string.ps2) and position 1 with
@@ -54,7 +54,7 @@ public class CheatPagerAdapter extends w {
     //Sets the number of items in the app bar.
     //Must match the number of cases in "b(int)" and the length of the "platformTitles" array.
     @Override
-    public int a() {
+    public int getCount() {
         // This must equal platformTitles.length. Returning 3 would make a(2) throw
         // ArrayIndexOutOfBoundsException and b(2) return null.
         return 2;
@@ -62,7 +62,7 @@ public class CheatPagerAdapter extends w {
 
     //This works with "platformTitles" to set the name of the item on the Tab bar
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // The position indexes the array without a check, so it must be 0 or 1.
         return context.getResources().getString(platformTitles[position]);
     }

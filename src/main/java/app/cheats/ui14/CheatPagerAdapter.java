@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.d.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Single-page adapter whose only page is the cheat list.
  */
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * getPageTitle indexes this array by position, so it needs at least getCount() entries.

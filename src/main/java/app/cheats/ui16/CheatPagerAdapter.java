@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w
+public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	/**
 	 * Entry i is the title of page i. The length sets the page count, and the order must match the
@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends w
 	public final static int[] titleIds = {R.string.pc, R.string.nocheatdoom1993};
 	public final Context context;
 
-	public CheatPagerAdapter( Context context, r fm )
+	public CheatPagerAdapter( Context context, FragmentManager fm )
 	{
 		super(fm, 1);
 		this.context = context;
@@ -26,21 +26,21 @@ public class CheatPagerAdapter extends w
 
 	// Number of pages
 	@Override
-    public int a()
+    public int getCount()
     {
 		return titleIds.length;
     }
 
 	// Title of the page at that position
     @Override
-    public CharSequence a( int position)
+    public CharSequence getPageTitle( int position)
     {
 		return context.getResources().getString(titleIds[position]);
     }
 
     // Returns the fragment to display for that page
     @Override
-	public Fragment b(int position)
+	public Fragment getItem(int position)
     {
         // A new fragment is made on every call, and only positions 0 and 1 have one.
         switch(position)

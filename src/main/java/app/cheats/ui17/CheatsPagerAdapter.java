@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Supplies one page per entry in titleIds. b builds the page for each position.
  */
-public class CheatsPagerAdapter extends w
+public class CheatsPagerAdapter extends FragmentPagerAdapter
 {
     //Fields
     @StringRes
@@ -22,7 +22,7 @@ public class CheatsPagerAdapter extends w
     public final Context context;
 
     //Constructors
-    public CheatsPagerAdapter(@NonNull final Context context, @NonNull final r fm)
+    public CheatsPagerAdapter(@NonNull final Context context, @NonNull final FragmentManager fm)
     {
         super(fm, 1);
 
@@ -31,21 +31,21 @@ public class CheatsPagerAdapter extends w
 
     //Override public methods
     @Override
-    public int a()
+    public int getCount()
     {
         // The page count comes from titleIds, so each new title needs a matching case in b.
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // Position must be a valid index into titleIds.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

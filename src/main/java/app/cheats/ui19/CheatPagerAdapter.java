@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Index order must match the cases in b: position 1 is both the PS2 title and
      * Ps2CheatFragment.
@@ -23,21 +23,21 @@ public class CheatPagerAdapter extends w {
             };
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm,1);
         this.context = context;
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // The count comes from this array, so a new title needs a matching case in b.
         return platformTitles.length;
     }
 
     // Page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 
         // A position outside 0 to 3 throws ArrayIndexOutOfBoundsException.
         return context.getResources().getString(platformTitles[position]);
@@ -45,7 +45,7 @@ public class CheatPagerAdapter extends w {
 
     // Page fragment
     @Override
-    public Fragment b(int i){
+    public Fragment getItem(int i){
         switch (i){
             case 0:
                 return new PelroRelFragment();

@@ -23,7 +23,7 @@ public class NormalPelroRelFragment extends Fragment {
     public LinearLayout rowLayout;
 
     @Override
-    public View a(LayoutInflater pInflater, ViewGroup pContainer,
+    public View onCreateView(LayoutInflater pInflater, ViewGroup pContainer,
                   Bundle pSavedInstanceState) {
         // Passing pContainer with attachToRoot false applies the container's layout params to the
         // root but returns the view unattached.
@@ -42,7 +42,7 @@ public class NormalPelroRelFragment extends Fragment {
         // Each cheat needs its own inflated row, because adding a view that already has a parent
         // throws IllegalStateException. The null parent keeps the row unattached until addView.
         // The cast needs a LinearLayout root.
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         // These fields are overwritten for each row, so after the method they hold only the last
@@ -55,7 +55,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -66,7 +66,7 @@ public class NormalPelroRelFragment extends Fragment {
         mainListTable.addView(rowLayout);
 
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -76,7 +76,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -86,7 +86,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -96,7 +96,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -108,7 +108,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -118,7 +118,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -128,7 +128,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -140,7 +140,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -150,7 +150,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -160,7 +160,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -170,7 +170,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -180,7 +180,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -190,7 +190,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -200,7 +200,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -210,7 +210,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -220,7 +220,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -230,7 +230,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -240,7 +240,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -252,7 +252,7 @@ public class NormalPelroRelFragment extends Fragment {
         mainListTable.addView(rowLayout);
 
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -262,7 +262,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
@@ -272,7 +272,7 @@ public class NormalPelroRelFragment extends Fragment {
 
         mainListTable.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().
+        rowLayout = (LinearLayout) getLayoutInflater().
                 inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Order must match b(int): index 0 titles the PelroRelFragment page, 1
@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends w {
     public static final int[] platformTitles = {R.string.psp, R.string.nds, R.string.android_and_ios};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r manager) {
+    public CheatPagerAdapter(Context context, FragmentManager manager) {
         //Create the pager adapter with the manager.
         //Behavior 1 (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) sets only the current fragment to the RESUMED lifecycle, the rest are at most STARTED.
         super(manager, 1);
@@ -27,7 +27,7 @@ public class CheatPagerAdapter extends w {
 
     //Number of pages.
     @Override
-    public int a() {
+    public int getCount() {
         // Must stay equal to platformTitles.length and the cases in b(int); a larger count makes
         // a(int) throw ArrayIndexOutOfBoundsException and b(int) return null.
         return 3;
@@ -35,13 +35,13 @@ public class CheatPagerAdapter extends w {
 
     //Page title for the given position.
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(platformTitles[position]);
     }
 
     //Fragment for the given position.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch(position){
             case 0: return new PelroRelFragment();
             case 1: return new GameplayCheatsFragment();

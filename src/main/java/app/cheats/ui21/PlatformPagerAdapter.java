@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Four tabs. The count from a(), the title array and the switch cases must stay the same length,
  * because a(int) throws ArrayIndexOutOfBoundsException for any position past 3.
  */
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles = new int[]{
             R.string.windows_and_mac,
             R.string.ps2,
@@ -22,13 +22,13 @@ public class PlatformPagerAdapter extends w {
     };
     public final Context context;
 
-    public PlatformPagerAdapter(Context context, r fm) {
+    public PlatformPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment;
         switch (position) {
             case 0:
@@ -41,7 +41,7 @@ public class PlatformPagerAdapter extends w {
                 fragment = new PelroRelFragment3();
                 break;
             case 3:
-                fragment = new CheatCodeFragment();
+                fragment = new GarbeToFragment();
                 break;
             // Any position outside 0 to 3 yields null instead of a fragment.
             default:
@@ -51,13 +51,13 @@ public class PlatformPagerAdapter extends w {
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Generate title based on item position
         return context.getResources().getString(platformTitles[position]);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 4;
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Index order must match getItem: 0 is PelroRelFragment, 1 is PspCheatFragment. The length
@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends w {
     };
     public final Context context;
 
-    public CheatPagerAdapter(Context ctx, r fm) {
+    public CheatPagerAdapter(Context ctx, FragmentManager fm) {
         super(fm, 1);
         this.context = ctx;
     }

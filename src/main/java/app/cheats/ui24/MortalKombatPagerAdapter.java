@@ -47,7 +47,7 @@ public class MortalKombatPagerAdapter extends FragmentPagerAdapter {
                 return new GarbeToFragment();
 
             case 1:
-                return new Xbox360GarbeToFragment();
+                return new GarbeToFragment2();
 
             case 2:
                 // The PS Vita tab shows a no-cheats message instead of a code list.

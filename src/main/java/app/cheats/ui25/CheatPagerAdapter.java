@@ -2,12 +2,12 @@ package app.cheats.ui25;
 
 import android.content.Context;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * a() reports this array's length as the page count, but b has a case only for position 0. A
      * second title needs a matching case there.
@@ -15,23 +15,23 @@ public class CheatPagerAdapter extends w {
     public static final int[] platformTitles = new int[]{R.string.all_platforms};
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return platformTitles.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(platformTitles[position]);
     }
 
     @Override
-    public androidx.fragment.app.Fragment b(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new CheatsFragment();

@@ -53,7 +53,7 @@ public class AllPlatformsCheatsFragment extends Fragment {
         /** Create a new row for the cheat name and code. */
 
         // Get the row layout.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -75,7 +75,7 @@ public class AllPlatformsCheatsFragment extends Fragment {
         /** PART 2: A NEW ROW through the SAME variables (re-assignment) */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -97,7 +97,7 @@ public class AllPlatformsCheatsFragment extends Fragment {
         /** PART 3 */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -119,7 +119,7 @@ public class AllPlatformsCheatsFragment extends Fragment {
         /** PART 4 */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -141,7 +141,7 @@ public class AllPlatformsCheatsFragment extends Fragment {
         /** PART 5. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);

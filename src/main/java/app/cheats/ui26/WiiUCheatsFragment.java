@@ -55,7 +55,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** Create a new row for the cheat name and code. */
 
         // Get the row layout.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -77,7 +77,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 2: A NEW ROW through the SAME variables (re-assignment) */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -99,7 +99,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 3 */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -121,7 +121,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 4 */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -143,7 +143,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 5. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -165,7 +165,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 6. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -187,7 +187,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 7. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -209,7 +209,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 8. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -231,7 +231,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 9. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -253,7 +253,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 10. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -275,7 +275,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 11. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -297,7 +297,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 12. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -319,7 +319,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 13. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -341,7 +341,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 14. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -363,7 +363,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 15. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -385,7 +385,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 16. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -407,7 +407,7 @@ public class WiiUCheatsFragment extends Fragment {
         /** PART 17. */
 
         // Create a new row for the cheat name and code.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 
         // Get the cheat name TextView (TO BE SET).
         cheatNameText = rowLayout.findViewById(R.id.textViewCheatNameText);

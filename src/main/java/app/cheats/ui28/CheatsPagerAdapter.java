@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatsPagerAdapter extends w {
+public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Indexed by position in a(int), so a position past the end throws
@@ -18,14 +18,14 @@ public class CheatsPagerAdapter extends w {
     public static final int[] TAB_TITLES = new int[]{R.string.all_games, R.string.nocheatgames};
     public final Context context;
 
-    public CheatsPagerAdapter(Context context, r fm) {
+    public CheatsPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Instantiates the fragment for the given page.
 
         Fragment fragment = null;
@@ -45,12 +45,12 @@ public class CheatsPagerAdapter extends w {
 
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(TAB_TITLES[position]);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must stay equal to the length of TAB_TITLES and to the cases handled in b.
         return 2;
     }

@@ -4,35 +4,35 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pages are keyed off titleResIds. Adding a page needs a title id here and a matching case in b.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
         public final Context context;
         // String resources used as page titles.
         public static final int[] titleResIds = {
                 R.string.psp
         };
 
-        public CheatPagerAdapter(Context context, r fragmentManager) {
+        public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
             super(fragmentManager, 1);
             this.context = context;
         }
 
         // Page count
         @Override
-        public int a() {
+        public int getCount() {
             return titleResIds.length;
         }
 
         // Page title
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             // position indexes titleResIds directly; values outside 0 to length minus 1 throw
             // ArrayIndexOutOfBoundsException.
             return context.getResources().getString(titleResIds[position]);
@@ -40,7 +40,7 @@ public class CheatPagerAdapter extends w {
 
         // Page fragment
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             switch(position) {
                 case 0:
                     return new GarbeToFragment();

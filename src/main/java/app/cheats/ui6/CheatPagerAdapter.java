@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.d.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -31,19 +31,19 @@ public class CheatPagerAdapter extends w {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return pageTitleIds.length;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must lie within 0 to pageTitleIds.length - 1, or ArrayIndexOutOfBoundsException
         // is thrown.
         return this.context.getResources().getString(pageTitleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new PlayStationCheatsFragment();

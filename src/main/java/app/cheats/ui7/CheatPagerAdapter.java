@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pager adapter that returns the fragment for each page.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * One title per page. Its length must match the count from a() and the cases in b, or
@@ -24,14 +24,14 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r manager) {
+    public CheatPagerAdapter(Context context, FragmentManager manager) {
         super(manager, 1);
         this.context = context;
     }
 
     // Fragment shown on the given page.
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 has a page, matching the count of 1.
         switch (position) {
             case 0:
@@ -43,13 +43,13 @@ public class CheatPagerAdapter extends w {
 
     // Title of the given page.
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleResIds[position]);
     }
 
     // Number of pages.
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 

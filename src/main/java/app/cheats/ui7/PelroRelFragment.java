@@ -27,7 +27,7 @@ public class PelroRelFragment extends Fragment {
 
     // Creates the view and fills the table with one row per cheat.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With false, the inflated view is not attached to container here; it is returned for the
         // caller to attach.
         View view = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
@@ -38,7 +38,7 @@ public class PelroRelFragment extends Fragment {
         TextView textViewInfoDS = (TextView) view.findViewById(R.id.textViewInfo);
         textViewInfoDS.setText("Enter the codes at the passwords screen within the main menu.");
         // 1
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         // Search rowLayout, not view: every row reuses the same ids, so view.findViewById would
         // return the first row's TextViews.
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -50,7 +50,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 2
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Blue Ranger's Mega Mode");
@@ -58,7 +58,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 3
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts Ranger Symbol Power");
@@ -66,7 +66,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 4
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts the effects of Symbol Power Recovery Items");
@@ -74,7 +74,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 5
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts the effects of Health Recovery Items");
@@ -82,7 +82,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 6
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts Deker's power");
@@ -90,7 +90,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 7
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Gold Ranger's Mega Mode");
@@ -98,7 +98,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 8
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Green Ranger's Mega Mode");
@@ -106,7 +106,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 9
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts power of all Megazords");
@@ -114,7 +114,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 10
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts power of all minor enemies");
@@ -122,7 +122,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 11
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Counter attacks with timed blocking");
@@ -130,7 +130,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 12
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Pink Ranger's Mega Mode");
@@ -138,7 +138,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 13
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Red Ranger's Mega Mode");
@@ -146,7 +146,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 14
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Lengthens Secret Disc spin time");
@@ -154,7 +154,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 15
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Boosts Ranger Attack");
@@ -162,7 +162,7 @@ public class PelroRelFragment extends Fragment {
         tableLayout.addView(rowLayout);
 
         // 16
-        rowLayout = (LinearLayout) this.m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         textViewc = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         valueTV = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         textViewc.setText("Unlocks the Yellow Ranger's Mega Mode");

@@ -25,7 +25,7 @@ public class GarbeToFragment extends Fragment {
     public LinearLayout rowLayout;
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	    Bundle savedInstanceState) {
 		// attachToRoot is false, so container only supplies layout parameters.
 		View rootView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container,
@@ -37,7 +37,7 @@ public class GarbeToFragment extends Fragment {
 
 		// Each row needs a fresh inflation, because a view already in tableLayout cannot be added
 		// a second time; addView would throw IllegalStateException.
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		// Every code here is eight presses of A or B, read left to right.
@@ -47,56 +47,56 @@ public class GarbeToFragment extends Fragment {
 		// so a new block must go in its alphabetical place to keep that order.
 		tableLayout.addView(rowLayout);
 
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Berserk Mode");
 		codeText.setText("B, A, B, A, A, A, A, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Computer Map");
 		codeText.setText("B, A, A, A, A, A, A, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Disable God Mode");
 		codeText.setText("A, A, B, A, B, B, B, B");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Enable God Mode");
 		codeText.setText("A, A, B, A, A, A, A, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Invulnerability");
 		codeText.setText("B, B, B, A, A, A, A, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Level Skip");
 		codeText.setText("A, B, A, A, B, B, B, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Radiation Suit");
 		codeText.setText("B, B, A, A, A, A, A, A");
 		tableLayout.addView(rowLayout);
 		
-		rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+		rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Warp 10 levels");

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Pager adapter for PC cheats menu.
  * (Windows/Mac)
  */
-public class PcCheatsPagerAdapter extends w {
+public class PcCheatsPagerAdapter extends FragmentPagerAdapter {
     /**
      * Tab names.
      */
@@ -30,7 +30,7 @@ public class PcCheatsPagerAdapter extends w {
      * @param context context used to resolve the tab titles
      * @param fm      fragment manager
      */
-    public PcCheatsPagerAdapter(Context context, r fm) {
+    public PcCheatsPagerAdapter(Context context, FragmentManager fm) {
         // 1: resume only the current fragment
         super(fm, 1);
         this.context = context;
@@ -42,7 +42,7 @@ public class PcCheatsPagerAdapter extends w {
      * @return number of tabs
      */
     @Override
-    public int a() {
+    public int getCount() {
         return titleIds.length;
     }
 
@@ -53,7 +53,7 @@ public class PcCheatsPagerAdapter extends w {
      * @return tab's title
      */
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
@@ -64,7 +64,7 @@ public class PcCheatsPagerAdapter extends w {
      * @return the fragment
      */
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = null;
 
         switch (i) {

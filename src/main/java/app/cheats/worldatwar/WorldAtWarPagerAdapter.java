@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class WorldAtWarPagerAdapter extends w {
+public class WorldAtWarPagerAdapter extends FragmentPagerAdapter {
   /**
    * Entry i is the tab title for the fragment getItem returns at position i, so keep both in the
    * same order.
@@ -18,7 +18,7 @@ public class WorldAtWarPagerAdapter extends w {
 
   public final Context context;
 
-  public WorldAtWarPagerAdapter(Context context, r fm) {
+  public WorldAtWarPagerAdapter(Context context, FragmentManager fm) {
     super(fm, 1);
     this.context = context;
   }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class XboxPagerAdapter extends w {
+public class XboxPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Positions must line up with the switch in b. Index 0 pairs with XboxCheatTableFragment and
@@ -22,7 +22,7 @@ public class XboxPagerAdapter extends w {
     public final Context context;
 
 
-    public XboxPagerAdapter(Context context, r fragmentManager) {
+    public XboxPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
 
@@ -31,14 +31,14 @@ public class XboxPagerAdapter extends w {
 
     // page count
     @Override
-    public int a() {
+    public int getCount() {
         return pageTitles.length;
     }
 
 
     // page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Only 0 and 1 are valid here. Any other position makes the array access throw.
         return context.getResources().getString(pageTitles[position]);
     }
@@ -46,7 +46,7 @@ public class XboxPagerAdapter extends w {
 
     // page fragment
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
 
         // show 1 fragment for each page
         switch (position) {

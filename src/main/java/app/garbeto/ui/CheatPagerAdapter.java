@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Fragment driven pager adapter with a single page that shows the cheat code table.
  *
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Must equal the length of pageTitleIds and the positions handled in b. A larger count would
 	 * index past the title array.
@@ -23,26 +23,26 @@ public class CheatPagerAdapter extends w {
 
 	public final Context context;
 
-	public CheatPagerAdapter( Context context, r fragmentManager ) {
+	public CheatPagerAdapter( Context context, FragmentManager fragmentManager ) {
 		super( fragmentManager, 1 );
 		this.context = context;
 	}
 
 	// number of pages
 	@Override
-	public int a() {
+	public int getCount() {
 		return PAGE_COUNT;
 	}
 
 	// title of the page at the given position
 	@Override
-	public CharSequence a( int position ) {
+	public CharSequence getPageTitle( int position ) {
 		return context.getResources().getString( pageTitleIds[ position ] );
 	}
 
 	// fragment for the page at the given position
 	@Override
-	public Fragment b( int position ) {
+	public Fragment getItem( int position ) {
 		// Only position 0 has a page and any other position returns null, so raising PAGE_COUNT
 		// also needs a branch here.
 		if ( position == 0 ) {

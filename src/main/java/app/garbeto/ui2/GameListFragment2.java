@@ -391,7 +391,7 @@ public class GameListFragment2 extends Fragment {
         // This constructor needs list_item_text_color to be a TextView at its root; ArrayAdapter
         // fills that view with each title's toString() and throws IllegalStateException if the row
         // is not a TextView.
-        adapter = new ArrayAdapter<String> (g().getBaseContext(),R.layout.list_item_text_color,gameTitles);
+        adapter = new ArrayAdapter<String> (getActivity().getBaseContext(),R.layout.list_item_text_color,gameTitles);
         // Sort alphabetically
         adapter.sort( new Comparator(){ public int compare(Object o1, Object o2){
             // String.compareTo orders by UTF-16 code unit and is case-sensitive, so the order is
@@ -419,7 +419,7 @@ public class GameListFragment2 extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Toast with "no known cheat codes for the game" text
-                Toast toast = Toast.makeText(GameListFragment2.this.g(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(GameListFragment2.this.getActivity(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
                 // The y offset of 200 is in pixels and counts up from the bottom edge because
                 // BOTTOM gravity is set. The same value gives a different visual distance on
                 // screens of different density.

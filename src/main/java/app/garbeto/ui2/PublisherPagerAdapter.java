@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.m.d.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 // Responsible for the creation and behavior of the tabs
-public class PublisherPagerAdapter extends w {
+public class PublisherPagerAdapter extends FragmentPagerAdapter {
 
 
     // Define and connect the names that are going to be used for the tabs
@@ -32,14 +32,14 @@ public class PublisherPagerAdapter extends w {
      */
     @Override
     // Number of tabs in this View
-    public int a() {
+    public int getCount() {
         //return Number of tabs to create
         return 2;
     }
 
     // Title of each tab
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // Position must be 0 or 1. Any other index throws ArrayIndexOutOfBoundsException on
         // TAB_TITLES.
         return context.getResources().getString(TAB_TITLES[position]);
@@ -48,7 +48,7 @@ public class PublisherPagerAdapter extends w {
 
     // Fragment shown for each tab
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
 
         // Position stands for the selected tab
         switch(position) {

@@ -112,7 +112,7 @@ public class GameListFragment extends androidx.fragment.app.Fragment {
 
         // ArrayAdapter's three-argument constructor needs the row layout's root to be a TextView.
         // The click handler also looks up R.id.tv on that row, so the root must carry that id too.
-        ArrayAdapter adapter = new ArrayAdapter<String>(g().getBaseContext(), R.layout.list_item_text_color, gameTitles);
+        ArrayAdapter adapter = new ArrayAdapter<String>(getActivity().getBaseContext(), R.layout.list_item_text_color, gameTitles);
         // String.compareTo is case-sensitive and orders by UTF-16 code unit. A space (0x20) sorts
         // before a colon (0x3A), and digits (0x30-0x39) sort before capital letters. So "Midnight
         // Club 3: Dub Edition" comes before "Midnight Club II", which comes before "Midnight Club:
@@ -138,109 +138,109 @@ public class GameListFragment extends androidx.fragment.app.Fragment {
                 // not the other makes that row silently do nothing.
                 switch (game) {
                     case "Bully":
-                        intent = new Intent(g(), BullyActivity.class);
+                        intent = new Intent(getActivity(), BullyActivity.class);
                         break;
                     case "Grand Theft Auto":
-                        intent = new Intent(g(), GTAActivity.class);
+                        intent = new Intent(getActivity(), GTAActivity.class);
                         break;
                     case "Grand Theft Auto 2":
-                        intent = new Intent(g(), GTA2Activity.class);
+                        intent = new Intent(getActivity(), GTA2Activity.class);
                         break;
                     case "Grand Theft Auto Advance":
-                        intent = new Intent(g(), GTAAdvActivity.class);
+                        intent = new Intent(getActivity(), GTAAdvActivity.class);
                         break;
                     case "Grand Theft Auto III":
-                        intent = new Intent(g(), GTA3Activity.class);
+                        intent = new Intent(getActivity(), GTA3Activity.class);
                         break;
                     case "Grand Theft Auto IV":
-                        intent = new Intent(g(), GTA4Activity.class);
+                        intent = new Intent(getActivity(), GTA4Activity.class);
                         break;
                     case "Grand Theft Auto IV: The Ballad of Gay Tony":
-                        intent = new Intent(g(), GTA4BOGTActivity.class);
+                        intent = new Intent(getActivity(), GTA4BOGTActivity.class);
                         break;
                     case "Grand Theft Auto IV: The Lost and Damned":
-                        intent = new Intent(g(), GTA4TLADActivity.class);
+                        intent = new Intent(getActivity(), GTA4TLADActivity.class);
                         break;
                     case "Grand Theft Auto V":
-                        intent = new Intent(g(), GTAVActivity.class);
+                        intent = new Intent(getActivity(), GTAVActivity.class);
                         break;
                     case "Grand Theft Auto: Chinatown Wars":
-                        intent = new Intent(g(), GTACWActivity.class);
+                        intent = new Intent(getActivity(), GTACWActivity.class);
                         break;
                     case "Grand Theft Auto: Liberty City Stories":
-                        intent = new Intent(g(), GTALCSActivity.class);
+                        intent = new Intent(getActivity(), GTALCSActivity.class);
                         break;
                     case "Grand Theft Auto: London, 1969":
-                        intent = new Intent(g(), GTAL1969Activity.class);
+                        intent = new Intent(getActivity(), GTAL1969Activity.class);
                         break;
                     case "Grand Theft Auto: San Andreas":
-                        intent = new Intent(g(), GTASAActivity.class);
+                        intent = new Intent(getActivity(), GTASAActivity.class);
                         break;
                     case "Grand Theft Auto: Vice City":
-                        intent = new Intent(g(), GTAVCActivity.class);
+                        intent = new Intent(getActivity(), GTAVCActivity.class);
                         break;
                     case "Grand Theft Auto: Vice City Stories":
-                        intent = new Intent(g(), GTAVCSActivity.class);
+                        intent = new Intent(getActivity(), GTAVCSActivity.class);
                         break;
                     case "Manhunt":
-                        intent = new Intent(g(), ManhuntActivity.class);
+                        intent = new Intent(getActivity(), ManhuntActivity.class);
                         break;
                     case "Manhunt 2":
-                        intent = new Intent(g(), Manhunt2Activity.class);
+                        intent = new Intent(getActivity(), Manhunt2Activity.class);
                         break;
                     case "Max Payne":
-                        intent = new Intent(g(), MaxPayneActivity.class);
+                        intent = new Intent(getActivity(), MaxPayneActivity.class);
                         break;
                     case "Max Payne 2: The Fall of Max Payne":
-                        intent = new Intent(g(), MaxPayne2Activity.class);
+                        intent = new Intent(getActivity(), MaxPayne2Activity.class);
                         break;
                     case "Midnight Club 3: Dub Edition":
-                        intent = new Intent(g(), MC3Activity.class);
+                        intent = new Intent(getActivity(), MC3Activity.class);
                         break;
                     case "Midnight Club 3: Dub Edition Remix":
-                        intent = new Intent(g(), MC3RXActivity.class);
+                        intent = new Intent(getActivity(), MC3RXActivity.class);
                         break;
                     case "Midnight Club II":
-                        intent = new Intent(g(), MIDCLUB2Activity.class);
+                        intent = new Intent(getActivity(), MIDCLUB2Activity.class);
                         break;
                     case "Midnight Club: Street Racing":
-                        intent = new Intent(g(), MCSRActivity.class);
+                        intent = new Intent(getActivity(), MCSRActivity.class);
                         break;
                     case "Oni":
-                        intent = new Intent(g(), OniActivity.class);
+                        intent = new Intent(getActivity(), OniActivity.class);
                         break;
                     case "Red Dead Redemption":
-                        intent = new Intent(g(), RDRActivity.class);
+                        intent = new Intent(getActivity(), RDRActivity.class);
                         break;
                     case "Red Dead Redemption 2":
-                        intent = new Intent(g(), RDR2Activity.class);
+                        intent = new Intent(getActivity(), RDR2Activity.class);
                         break;
                     case "Red Dead Redemption: Undead Nightmare":
-                        intent = new Intent(g(), RDRUNActivity.class);
+                        intent = new Intent(getActivity(), RDRUNActivity.class);
                         break;
                     case "Smuggler's Run":
-                        intent = new Intent(g(), SRActivity.class);
+                        intent = new Intent(getActivity(), SRActivity.class);
                         break;
                     case "Smuggler's Run 2":
-                        intent = new Intent(g(), SR2Activity.class);
+                        intent = new Intent(getActivity(), SR2Activity.class);
                         break;
                     case "Smuggler's Run: Warzones":
-                        intent = new Intent(g(), SRWActivity.class);
+                        intent = new Intent(getActivity(), SRWActivity.class);
                         break;
                     case "State of Emergency":
-                        intent = new Intent(g(), SOEActivity.class);
+                        intent = new Intent(getActivity(), SOEActivity.class);
                         break;
                     case "The Italian Job":
-                        intent = new Intent(g(), TIJActivity.class);
+                        intent = new Intent(getActivity(), TIJActivity.class);
                         break;
                     case "The Warriors":
-                        intent = new Intent(g(), TWActivity.class);
+                        intent = new Intent(getActivity(), TWActivity.class);
                         break;
                     case "Thrasher Presents Skate and Destroy":
-                        intent = new Intent(g(), SADActivity.class);
+                        intent = new Intent(getActivity(), SADActivity.class);
                         break;
                     case "Wild Metal":
-                        intent = new Intent(g(), WMActivity.class);
+                        intent = new Intent(getActivity(), WMActivity.class);
                         break;
                     // Unknown text starts nothing. Returning here also keeps intent definitely
                     // assigned before startActivity.

@@ -41,7 +41,7 @@ public class NoCheatsFragment extends androidx.fragment.app.Fragment {
         ListView lv = (ListView) rootView.findViewById(R.id.listView);
 
         // Uses the same row layout as the game list, so its root must be a TextView.
-        ArrayAdapter adapter = new ArrayAdapter<String>(g().getBaseContext(), R.layout.list_item_text_color, noCheatTitles);
+        ArrayAdapter adapter = new ArrayAdapter<String>(getActivity().getBaseContext(), R.layout.list_item_text_color, noCheatTitles);
         adapter.sort(new Comparator() {
             public int compare(Object arg0, Object arg1) {
                 return ((String) arg0).compareTo((String) arg1);
@@ -52,7 +52,7 @@ public class NoCheatsFragment extends androidx.fragment.app.Fragment {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast toast = Toast.makeText(g(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(getActivity(), "This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
                 // The y offset of 200 is in pixels, measured up from the bottom edge.
                 toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,200);
                 TextView v = (TextView) toast.getView().findViewById(android.R.id.message);

@@ -4,36 +4,36 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GarbeToPagerAdapter extends w {
+public class GarbeToPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;	
 	
-	public GarbeToPagerAdapter(Context c, r fragmentManager) {
+	public GarbeToPagerAdapter(Context c, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		context = c;
 	}
 	
 	@Override
 	// Only one tab
-	public int a() {
+	public int getCount() {
 		// This returns 1, matching the single entry in PLATFORM_NAME_IDS and the single position
 		// that b() builds.
 		return 1;
 	}
 
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		// The position indexes PLATFORM_NAME_IDS directly, so any position other than 0 throws
 		// ArrayIndexOutOfBoundsException.
 		return context.getResources().getString(PLATFORM_NAME_IDS[position]);
 	}	
 	
 	@Override
-	public Fragment b(int position) {
+	public Fragment getItem(int position) {
 		if(position  == 0) return new GarbeToFragment();
 		return null;
 	}

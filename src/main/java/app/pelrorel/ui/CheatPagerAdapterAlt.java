@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapterAlt extends w {
+public class CheatPagerAdapterAlt extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -19,14 +19,14 @@ public class CheatPagerAdapterAlt extends w {
      */
     public static final int[] titleResIds = {R.string.psx};
 
-    public CheatPagerAdapterAlt(Context context, r fragmentManager) {
+    public CheatPagerAdapterAlt(Context context, FragmentManager fragmentManager) {
         super(fragmentManager,1);
         this.context = context;
     }
 
     // Fragment shown on the given tab
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // Only position 0 yields a fragment. Any other position returns null, so a() must keep
         // returning 1.
@@ -40,13 +40,13 @@ public class CheatPagerAdapterAlt extends w {
 
     // Number of tabs
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     // Title of the given tab
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(titleResIds[position]);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
     /**
      * Order must match getItem: index 0 is the all platforms page, index 1 the GBA page.
      */
@@ -17,7 +17,7 @@ public class PlatformPagerAdapter extends w {
     };
     public final Context context;
 
-    public PlatformPagerAdapter(Context context, r fm) {
+    public PlatformPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

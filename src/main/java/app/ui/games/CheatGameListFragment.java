@@ -59,13 +59,13 @@ public class CheatGameListFragment extends Fragment{
     };
     
     @Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 	    // attachToRoot is false, so container only supplies layout parameters and the view is not
 	    // added to it here.
 	    View rootView = inflater.inflate(R.layout.activity_main_publisher_listview_fragment, container,false);
 	    ListView listView = (ListView) rootView.findViewById(R.id.listView);
-	    ArrayAdapter<String> adapter = new ArrayAdapter<String>(g().getBaseContext(),R.layout.list_item_text_color,gameTitles);
+	    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity().getBaseContext(),R.layout.list_item_text_color,gameTitles);
 	    // Sorting is case-sensitive by character code. "DOOM (1993)" comes first because '(' sorts
 	    // below digits and letters, then "DOOM 3", "DOOM 64", "DOOM II". "RAGE" sorts before
 	    // "Return" because 'A' is below 'e'.
@@ -92,71 +92,71 @@ public class CheatGameListFragment extends Fragment{
 	    	    switch (highlightedGame) {	
 	    	    
 	    	    case "DOOM (1993)":
-	    		startGameActivity = new Intent(g(), DOOM1993Activity.class);
+	    		startGameActivity = new Intent(getActivity(), DOOM1993Activity.class);
 	    		break;
 
 	    	    case "DOOM II":
-	    		startGameActivity = new Intent(g(), DOOM2Activity.class);
+	    		startGameActivity = new Intent(getActivity(), DOOM2Activity.class);
 	    		break;
 	    		
 	    	    case "DOOM 3":
-	    		startGameActivity = new Intent(g(), DOOM3Activity.class);
+	    		startGameActivity = new Intent(getActivity(), DOOM3Activity.class);
 	    		break;
 	    		
 	    	    case "DOOM 64":
-	    		startGameActivity = new Intent(g(), DOOM64Activity.class);
+	    		startGameActivity = new Intent(getActivity(), DOOM64Activity.class);
 	    		break;
 	    		
 	    	    case "Fallout 3":
-	    		startGameActivity = new Intent(g(), Fallout3Activity.class);
+	    		startGameActivity = new Intent(getActivity(), Fallout3Activity.class);
 	    		break;
 	    		
 	    	    case "Fallout 4":
-	    		startGameActivity = new Intent(g(), Fallout4Activity.class);
+	    		startGameActivity = new Intent(getActivity(), Fallout4Activity.class);
 	    		break;
 	    		
 	    	    case "Fallout: New Vegas":
-	    		startGameActivity = new Intent(g(), FalloutNVActivity.class);
+	    		startGameActivity = new Intent(getActivity(), FalloutNVActivity.class);
 	    		break;
 	    		
 	    	    case "Quake":
-	    		startGameActivity = new Intent(g(), QuakeActivity.class);
+	    		startGameActivity = new Intent(getActivity(), QuakeActivity.class);
 	    		break;
 	    		
 	    	    case "Quake II":
-	    		startGameActivity = new Intent(g(), Quake2Activity.class);
+	    		startGameActivity = new Intent(getActivity(), Quake2Activity.class);
 	    		break;
 	    		
 	    	    case "Quake III Arena":
-	    		startGameActivity = new Intent(g(), Quake3Activity.class);
+	    		startGameActivity = new Intent(getActivity(), Quake3Activity.class);
 	    		break;
 	    		
 	    	    case "RAGE":
-	    		startGameActivity = new Intent(g(), RAGEActivity.class);
+	    		startGameActivity = new Intent(getActivity(), RAGEActivity.class);
 	    		break;  		
 	    		
 	    	    case "Return to Castle Wolfenstein":
-		    	startGameActivity = new Intent(g(), RTCWolfensteinActivity.class);
+		    	startGameActivity = new Intent(getActivity(), RTCWolfensteinActivity.class);
 		    	break;
 		    
 	    	    case "The Elder Scrolls II: Bridetor":
-	    		startGameActivity = new Intent(g(), TESBridetorActivity.class);
+	    		startGameActivity = new Intent(getActivity(), TESBridetorActivity.class);
 	    		break;
 	    		
 	    	    case "The Elder Scrolls III: Morrowind":
-	    		startGameActivity = new Intent(g(), TES3Activity.class);
+	    		startGameActivity = new Intent(getActivity(), TES3Activity.class);
 	    		break;
 	    		
 	    	    case "The Elder Scrolls IV: Oblivion":
-	    		startGameActivity = new Intent(g(), TES4Activity.class);
+	    		startGameActivity = new Intent(getActivity(), TES4Activity.class);
 	    		break;
 	    		
 	    	    case "The Elder Scrolls V: Skyrim":
-	    		startGameActivity = new Intent(g(), TES5Activity.class);
+	    		startGameActivity = new Intent(getActivity(), TES5Activity.class);
 	    		break;
 	    		
 	    	    case "Wolfenstein 3D":
-	    		startGameActivity = new Intent(g(), Wolfenstein3DActivity.class);
+	    		startGameActivity = new Intent(getActivity(), Wolfenstein3DActivity.class);
 	    		break;
 	    		
 	    	    // Unmatched text leaves startGameActivity unassigned, so the method must return
@@ -164,7 +164,7 @@ public class CheatGameListFragment extends Fragment{
 	    	    default: 
 		    return; 
 	    	    }
-				CheatGameListFragment.this.a(startGameActivity);	        }
+				CheatGameListFragment.this.startActivity(startGameActivity);	        }
 	    });
 		return rootView;
 	}

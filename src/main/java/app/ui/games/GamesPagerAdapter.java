@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GamesPagerAdapter extends w{
+public class GamesPagerAdapter extends FragmentPagerAdapter{
 	
     /**
      * Index 0 titles the cheat list and index 1 the no-cheat list. Keep this order in step with
@@ -20,24 +20,24 @@ public class GamesPagerAdapter extends w{
     					};
     public final Context context;
     
-    public GamesPagerAdapter(Context context, r fm) {
+    public GamesPagerAdapter(Context context, FragmentManager fm) {
 	// behavior 1: only the current fragment is resumed
 	super(fm, 1);
 	this.context = context;
     }
     
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
 		return context.getResources().getString(titleResIds[position]);
 	}
     
     @Override
-    public int a() { 
+    public int getCount() { 
     	return titleResIds.length;
     }
 	
 	@Override
-	public Fragment b(int position) {
+	public Fragment getItem(int position) {
 	    switch(position) {
 	    case 0:
 		return new CheatGameListFragment();

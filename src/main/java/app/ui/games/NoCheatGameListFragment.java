@@ -58,11 +58,11 @@ public class NoCheatGameListFragment extends Fragment{
     };
         
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
         	Bundle savedInstanceState) {
         	View rootView = inflater.inflate(R.layout.activity_main_publisher_listview_fragment, container,false);
         	ListView listView = (ListView) rootView.findViewById(R.id.listView);
-        	ArrayAdapter<String> adapter = new ArrayAdapter<String>(g().getBaseContext(),R.layout.list_item_text_color,noCheatTitles);
+        	ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity().getBaseContext(),R.layout.list_item_text_color,noCheatTitles);
         	adapter.sort(new Comparator(){
                 	@Override
                 	public int compare(Object o1,Object o2){
@@ -75,7 +75,7 @@ public class NoCheatGameListFragment extends Fragment{
         		 @Override
         		 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         			
-        			Toast toast = Toast.makeText(g(),"This Game Has No Known Cheat Codes",Toast.LENGTH_SHORT);
+        			Toast toast = Toast.makeText(getActivity(),"This Game Has No Known Cheat Codes",Toast.LENGTH_SHORT);
 			        int xOffset = 0;
 			        // Offsets are in pixels, so the toast sits 200 px above the bottom edge,
 			        // centred horizontally.

@@ -28,7 +28,7 @@ public class PublisherListFragment extends Fragment {
 
         ListView listView = view.findViewById(R.id.listView);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(g().getBaseContext(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity().getBaseContext(),
                 R.layout.list_item_text_color, publishers);
 
         adapter.sort(new Comparator<String>() {//Sorts These alphabetically
@@ -53,7 +53,7 @@ public class PublisherListFragment extends Fragment {
                 // Names without a matching case do nothing on click.
                 switch (name) {
                     case "Minecraft":
-                        Intent defaultIntent = new Intent(g(), MinecraftActivity.class);
+                        Intent defaultIntent = new Intent(getActivity(), MinecraftActivity.class);
                         startActivity(defaultIntent);
 
                 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PublisherPagerAdapter extends w {
+public class PublisherPagerAdapter extends FragmentPagerAdapter {
     /**
      * Titles indexed by page position: 0 for all games, 1 for games with no cheats, matching
      * getItem.
@@ -18,7 +18,7 @@ public class PublisherPagerAdapter extends w {
     };
     public final Context context;
 
-    public PublisherPagerAdapter(Context context, r fm) {
+    public PublisherPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }

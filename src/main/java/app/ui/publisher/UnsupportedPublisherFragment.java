@@ -29,7 +29,7 @@ public class UnsupportedPublisherFragment extends Fragment {
 
         ListView listView = view.findViewById(R.id.listView);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(g().getBaseContext(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity().getBaseContext(),
                 R.layout.list_item_text_color, publishers);
 
         // Same ordering as the supported list: plain compareTo, so letter case affects order.
@@ -46,7 +46,7 @@ public class UnsupportedPublisherFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Every entry shows the same message; position and id are not used.
-                Toast toast = Toast.makeText(g(),"This Game Has No Known Cheat Codes",Toast.LENGTH_SHORT);
+                Toast toast = Toast.makeText(getActivity(),"This Game Has No Known Cheat Codes",Toast.LENGTH_SHORT);
 
                 // Centered horizontally at the bottom, raised 200 pixels.
                 toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM,0,200);

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Adapter for a single page that shows CheatInfoFragment.
  */
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * a(int) indexes this array directly, so it needs one title for each position that is served.
      */
@@ -21,27 +21,27 @@ public class CheatPagerAdapter extends w {
 
     public final Context context;
 
-    public CheatPagerAdapter(Context context, r fm) {
+    public CheatPagerAdapter(Context context, FragmentManager fm) {
         super(fm, 1);
         this.context = context;
     }
 
     // Page count
     @Override
-    public int a() {
+    public int getCount() {
         // Must stay equal to the length of PAGE_TITLES.
         return 1;
     }
 
     // Page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(PAGE_TITLES[position]);
     }
 
     // Page fragment
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 yields a fragment; every other position returns null.
         if (position == 0) {
             return new CheatInfoFragment();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Pages run in this order: PS2, Xbox, GameCube, then the info page. platformTitleIds and the cases
  * in b must keep that same order.
  */
-public class FourPlatformPagerAdapter extends w {
+public class FourPlatformPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -21,26 +21,26 @@ public class FourPlatformPagerAdapter extends w {
             R.string.ps2, R.string.xbox, R.string.gamecube, R.string.nocheatdoom1993
     };
 
-    public FourPlatformPagerAdapter(Context context, r fragmentManager) {
+    public FourPlatformPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return platformTitleIds.length;
     }
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(platformTitleIds[position]);
     }
 
     // Fragment shown on the page at the given position
     @Override
-    public Fragment b(int i) {
+    public Fragment getItem(int i) {
         // Any position other than 0 to 3 returns null.
         switch (i) {
 

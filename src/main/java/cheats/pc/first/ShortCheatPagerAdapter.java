@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class ShortCheatPagerAdapter extends w {
+public class ShortCheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * One title per page. getPageTitle indexes this directly, so it needs an entry for every
      * position below getCount().
@@ -20,7 +20,7 @@ public class ShortCheatPagerAdapter extends w {
     };
     public final Context context;
 
-    public ShortCheatPagerAdapter(final Context context, final r fm) {
+    public ShortCheatPagerAdapter(final Context context, final FragmentManager fm) {
         // Second argument is the adapter's fragment behavior mode.
         super(fm, 1);
         this.context = context;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.theme.prefs.ThemePrefs;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * ThemePrefs and then recreates this screen so the chosen style takes effect. The current choice
  * is marked by giving its swatch a white-based background and clearing the others.
  */
-public class ThemeOptions extends h {
+public class ThemeOptions extends AppCompatActivity {
 
     /**
      * Created in setTheme(), which onCreate calls first. Every click handler and setCheckMark read
@@ -86,8 +86,8 @@ public class ThemeOptions extends h {
         setContentView(R.layout.theme_options);
         
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation button behaves like back: it opens MainActivity and closes this
         // screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class SortedCheatPagerAdapter extends w {
+public class SortedCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
      * a(position) reads this array by index, so it needs an entry for every position up to a()
@@ -17,23 +17,23 @@ public class SortedCheatPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.nds};
 
-    public SortedCheatPagerAdapter(Context context, r fragmentManager) {
+    public SortedCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Position 0 is the only page. Any other position returns null.
         if (position == 0) {
             return new SortedPelroRelFragment();

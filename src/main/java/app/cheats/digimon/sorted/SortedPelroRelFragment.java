@@ -32,7 +32,7 @@ public class SortedPelroRelFragment extends Fragment {
         tv.setText("Enter the codes at the purple portal inside Digimon Central.");
         // Header rows use a separate layout that also holds textViewCheatCategory. If that id is
         // missing from the layout, findViewById returns null and setText throws.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         TextView categoryText = rowLayout.findViewById(R.id.textViewCheatCategory);
@@ -46,7 +46,7 @@ public class SortedPelroRelFragment extends Fragment {
 
         // Plain rows are not queried for the category id. A row counts as part of the group whose
         // header was added last before it.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -55,7 +55,7 @@ public class SortedPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -66,7 +66,7 @@ public class SortedPelroRelFragment extends Fragment {
 
         // The categoryText local is reused for the second header. Every row added after this
         // belongs to the second group.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         categoryText = rowLayout.findViewById(R.id.textViewCheatCategory);
@@ -77,7 +77,7 @@ public class SortedPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -86,7 +86,7 @@ public class SortedPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class WiiNdsPagerAdapter extends w {
+public class WiiNdsPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     /**
@@ -21,7 +21,7 @@ public class WiiNdsPagerAdapter extends w {
             R.string.nds
     };
 
-    public WiiNdsPagerAdapter(Context context, r fragmentManager) {
+    public WiiNdsPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }

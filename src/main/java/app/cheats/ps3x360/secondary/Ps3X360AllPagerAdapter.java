@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,30 +13,30 @@ import com.beltenia.rockstargamescheatcodes.R;
  * titleResIds indexes and the switch cases in b(position) must stay in the same order: 0 is PS3, 1
  * is X360.
  */
-public class Ps3X360AllPagerAdapter extends w {
+public class Ps3X360AllPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;
 
 	// PS3, 360
 	public static final int[] titleResIds = new int[] { R.string.ps3, R.string.x360 };
 
-	public Ps3X360AllPagerAdapter(Context context, r fm) {
+	public Ps3X360AllPagerAdapter(Context context, FragmentManager fm) {
 		super(fm, 1);
 		this.context = context;
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return titleResIds.length;
 	}
 
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		// A position outside 0..1 throws ArrayIndexOutOfBoundsException.
 		return context.getResources().getString(titleResIds[position]);
 	}
 
 	@Override
-	public Fragment b(int position) {
+	public Fragment getItem(int position) {
 		Fragment myFragment;
 		switch (position) {
 			// PS3

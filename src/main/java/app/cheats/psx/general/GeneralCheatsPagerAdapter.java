@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A pager adapter that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-public class GeneralCheatsPagerAdapter extends w {
+public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
 
     //Title string resources, one per page
     public static final int[] titleIds = {R.string.psx};
@@ -22,7 +22,7 @@ public class GeneralCheatsPagerAdapter extends w {
     /**
      * The context is kept only so a(int) can resolve titles.
      */
-    public GeneralCheatsPagerAdapter(Context context, r fm) {
+    public GeneralCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
         super(fm, 1);
         this.context = context;
@@ -30,7 +30,7 @@ public class GeneralCheatsPagerAdapter extends w {
 
     // Returns the fragment for the given page
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // titleIds, this switch and a() must stay in step, or a(int) throws on a missing title.
         switch (position) {
             case 0:
@@ -42,13 +42,13 @@ public class GeneralCheatsPagerAdapter extends w {
 
     // Returns the title of the given page
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     // Returns the number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pager for the player-name screen, with one tab titled by the psx string.
  */
-public class PlayerNamePagerAdapter extends w
+public class PlayerNamePagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     /**
@@ -20,7 +20,7 @@ public class PlayerNamePagerAdapter extends w
      */
     public static final int[] titleIds = new int[] {R.string.psx};
 
-    public PlayerNamePagerAdapter(Context context, r fm)
+    public PlayerNamePagerAdapter(Context context, FragmentManager fm)
     {
         // behavior 1: only the current fragment is resumed
         super(fm,1);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A pager adapter that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-public class WeaponCheatsPagerAdapter extends w {
+public class WeaponCheatsPagerAdapter extends FragmentPagerAdapter {
 
     //Title string resources, one per page
     public static final int[] titleIds = {R.string.psx};
@@ -22,7 +22,7 @@ public class WeaponCheatsPagerAdapter extends w {
     /**
      * The context is kept only so a(int) can look up page titles.
      */
-    public WeaponCheatsPagerAdapter(Context context, r fm) {
+    public WeaponCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
         super(fm, 1);
         this.context = context;
@@ -30,7 +30,7 @@ public class WeaponCheatsPagerAdapter extends w {
 
     // Returns the fragment for the given page
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // titleIds, this switch and the count in a() must change together. Otherwise a(int) throws
         // ArrayIndexOutOfBoundsException or b returns null.
         switch (position) {
@@ -43,13 +43,13 @@ public class WeaponCheatsPagerAdapter extends w {
 
     // Returns the title of the given page
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     // Returns the number of pages
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 }

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class Ps2GamecubePagerAdapter extends w {
+public class Ps2GamecubePagerAdapter extends FragmentPagerAdapter {
 
   public final Context context;
 
@@ -24,8 +24,8 @@ public class Ps2GamecubePagerAdapter extends w {
   /**
    * Tab order is fixed: position 0 is PS2 and position 1 is Gamecube, matching titleIds.
    */
-  public Ps2GamecubePagerAdapter(Context context, r fm) {
-    super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+  public Ps2GamecubePagerAdapter(Context context, FragmentManager fm) {
+    super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     this.context = context;
   }
 

@@ -5,12 +5,12 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PsxPs2PagerAdapter extends w {
+public class PsxPs2PagerAdapter extends FragmentPagerAdapter {
 
   public final Context context;
 
@@ -25,8 +25,8 @@ public class PsxPs2PagerAdapter extends w {
    * Position 0 is the password-screen tab and position 1 the title-screen tab, matching the order
    * of titleIds.
    */
-  public PsxPs2PagerAdapter(Context context, r fm) {
-    super(fm, w.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+  public PsxPs2PagerAdapter(Context context, FragmentManager fm) {
+    super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     this.context = context;
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PcPagerAdapter extends w
+public class PcPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
 
@@ -19,7 +19,7 @@ public class PcPagerAdapter extends w
      */
     public static final int[] titleIds = new int[] {R.string.pc, R.string.nocheatdoom1993};
 
-    public PcPagerAdapter(Context context, r fm)
+    public PcPagerAdapter(Context context, FragmentManager fm)
     {
         // 1: only the current fragment is resumed
         super(fm, 1);
@@ -27,20 +27,20 @@ public class PcPagerAdapter extends w
     }
 
     @Override
-    public int a()
+    public int getCount()
     {
         return titleIds.length;
     }
 
     @Override
-    public CharSequence a(int position)
+    public CharSequence getPageTitle(int position)
     {
         // This indexes titleIds directly, so a position at or past its length throws.
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position)
+    public Fragment getItem(int position)
     {
         switch (position)
         {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapterList extends w {
+public class CheatPagerAdapterList extends FragmentPagerAdapter {
 
     public final Context context;
 
@@ -19,7 +19,7 @@ public class CheatPagerAdapterList extends w {
      */
     public static final int[] titleResIds = {R.string.psx};
 
-    public CheatPagerAdapterList(Context context, r fragmentManager) {
+    public CheatPagerAdapterList(Context context, FragmentManager fragmentManager) {
         super(fragmentManager,1);
         this.context = context;
 
@@ -28,7 +28,7 @@ public class CheatPagerAdapterList extends w {
 
     // Fragment shown on the given tab
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // Only position 0 yields a fragment. Any other position returns null, so a() must keep
         // returning 1 and the title array must match.
@@ -42,13 +42,13 @@ public class CheatPagerAdapterList extends w {
 
     // Number of tabs
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     // Title of the given tab
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(titleResIds[position]);
     }
 

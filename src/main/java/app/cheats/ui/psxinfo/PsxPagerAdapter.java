@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class PsxPagerAdapter extends w {
+public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Single tab. a(int) indexes this array, so only position 0 is valid.
@@ -17,14 +17,14 @@ public class PsxPagerAdapter extends w {
     public static final int[] TAB_TITLES = new int[]{R.string.psx};
     public final Context context;
 
-    public PsxPagerAdapter(Context context, r fm) {
+    public PsxPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag
         super(fm, 1);
         this.context = context;
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Instantiates the fragment for the given page.
 
         Fragment fragment = null;
@@ -41,12 +41,12 @@ public class PsxPagerAdapter extends w {
 
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(TAB_TITLES[position]);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Must match the length of TAB_TITLES and the cases handled in b.
         return 1;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.cheats.main.ui.CheatPagerAdapter;
+import app.cheats.ui.CheatPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +23,7 @@ public class ActivisionFragment extends Fragment {
 // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.activity_main_publisher_fragment, group, false);
 // Create an adapter that knows which fragment should be shown on each page
-        CheatPagerAdapter adapter = new CheatPagerAdapter(j(), i());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(getContext(), getChildFragmentManager());
 // Set the adapter onto the view pager
         ViewPager viewPager = view.findViewById(R.id.view_pager);
         // Keeps up to three pages on each side alive, so switching tabs does not rebuild them.

@@ -26,7 +26,7 @@ public class BandaiNamcoFragment extends Fragment {
         final View mainLayout = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
         // Create the publisher pager adapter
-        final PublisherPagerAdapter publisherPagerAdapter = new PublisherPagerAdapter(j(), i());
+        final PublisherPagerAdapter publisherPagerAdapter = new PublisherPagerAdapter(getContext(), getChildFragmentManager());
 
         // Create the view pager with the adapter
         final ViewPager viewPager = mainLayout.findViewById(R.id.view_pager);

@@ -25,7 +25,7 @@ public class BethesdaSoftworksFragment extends Fragment {
         // attaching it here too would throw, since the view would already have a parent.
         View view = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
-        GamesPagerAdapter mSectionsPagerAdapter = new GamesPagerAdapter(j(), i());
+        GamesPagerAdapter mSectionsPagerAdapter = new GamesPagerAdapter(getContext(), getChildFragmentManager());
 
         ViewPager mViewPager = view.findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive, so nearby tabs are not rebuilt on

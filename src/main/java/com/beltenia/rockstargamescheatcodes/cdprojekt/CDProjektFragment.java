@@ -23,7 +23,7 @@ public class CDProjektFragment extends Fragment {
         // have a parent.
         View root = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
-        WitcherPagerAdapter adapter = new WitcherPagerAdapter(j(), i());
+        WitcherPagerAdapter adapter = new WitcherPagerAdapter(getContext(), getChildFragmentManager());
 
         // Views are looked up in root rather than the activity, because root is not attached to
         // the window yet.

@@ -23,7 +23,7 @@ public class EASportsBigFragment extends Fragment {
         // have a parent.
         View root = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
-        EaSportsPagerAdapter adapter = new EaSportsPagerAdapter(j(), i());
+        EaSportsPagerAdapter adapter = new EaSportsPagerAdapter(getContext(), getChildFragmentManager());
 
         // Views are looked up in root rather than the activity, because root is not attached to
         // the window yet.

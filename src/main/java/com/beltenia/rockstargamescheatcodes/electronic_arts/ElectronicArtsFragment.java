@@ -21,12 +21,12 @@ public class ElectronicArtsFragment extends Fragment {
      * returned view.
      */
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.activity_main_publisher_fragment, parent, false);
 
-        GamesPagerAdapter pagerAdapter = new GamesPagerAdapter(j(), i());
+        GamesPagerAdapter pagerAdapter = new GamesPagerAdapter(getContext(), getChildFragmentManager());
         ViewPager vpPager = rootView.findViewById(R.id.view_pager);
         // Keeps three pages on each side alive, so up to seven pages exist at once.
         vpPager.setOffscreenPageLimit(3);

@@ -27,7 +27,7 @@ public class MojangStudiosFragment extends Fragment {
         rootView = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
 //        Adapter that will inflate the fragments
-        PublisherPagerAdapter cheatCodePagerAdapter = new PublisherPagerAdapter(j(), i());
+        PublisherPagerAdapter cheatCodePagerAdapter = new PublisherPagerAdapter(getContext(), getChildFragmentManager());
 
         // Looked up on rootView, since this view is not attached to the activity yet.
         ViewPager viewPager = rootView.findViewById(R.id.view_pager);

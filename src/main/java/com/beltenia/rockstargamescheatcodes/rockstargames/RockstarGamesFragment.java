@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.cheats.core.rockstar.CheatPagerAdapter;
+import app.garbeto.ui3.CheatPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 import com.google.android.material.tabs.TabLayout;
@@ -27,7 +27,7 @@ public class RockstarGamesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
 //        Adapter that will inflate the fragments
-        CheatPagerAdapter cheatCodePagerAdapter = new CheatPagerAdapter(j(), i());
+        CheatPagerAdapter cheatCodePagerAdapter = new CheatPagerAdapter(getContext(), getChildFragmentManager());
 
         // Looked up on rootView, since this view is not attached to the activity yet.
         ViewPager viewPager = rootView.findViewById(R.id.view_pager);

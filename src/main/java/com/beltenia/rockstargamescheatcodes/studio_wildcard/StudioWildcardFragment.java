@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltenia.rockstargamescheatcodes.R;
-import com.garbeto.app.studiowildcard.StudioWildcardPagerAdapter;
+import app.cheats.publisher.PublisherPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -18,12 +18,12 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class StudioWildcardFragment extends Fragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: container only supplies layout params, and the returned view is
         // attached by the caller.
         View view = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
 
-        StudioWildcardPagerAdapter adapter = new StudioWildcardPagerAdapter(j(), i());
+        PublisherPagerAdapter adapter = new PublisherPagerAdapter(getContext(), getChildFragmentManager());
 
         // Views are looked up in the inflated view, which is not attached to anything yet.
         ViewPager pager = (ViewPager) view.findViewById(R.id.view_pager);

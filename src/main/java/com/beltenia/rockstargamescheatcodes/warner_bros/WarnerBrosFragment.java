@@ -27,7 +27,7 @@ public class WarnerBrosFragment extends Fragment {
         // attachToRoot is false because the fragment framework attaches the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
-        GamePagerAdapter adapter = new GamePagerAdapter(j(), i());
+        GamePagerAdapter adapter = new GamePagerAdapter(getContext(), getChildFragmentManager());
         ViewPager pager = view.findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current tab alive, so nearby tabs are not rebuilt on
         // every swipe.

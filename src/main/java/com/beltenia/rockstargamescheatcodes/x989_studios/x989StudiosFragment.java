@@ -20,7 +20,7 @@ public class x989StudiosFragment extends Fragment {
         // Passing false matters because the fragment manager attaches the returned view to
         // container itself.
         View view = inflater.inflate(R.layout.activity_main_publisher_fragment, container, false);
-        CheatsPagerAdapter cheatsPagerAdapter = new CheatsPagerAdapter(j(), i());
+        CheatsPagerAdapter cheatsPagerAdapter = new CheatsPagerAdapter(getContext(), getChildFragmentManager());
         ViewPager vp = view.findViewById(R.id.view_pager);
         // This keeps two pages on each side of the visible one alive, so swiping nearby doesn't
         // rebuild them.

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
      * a(position) indexes this array, so it needs at least as many entries as a() reports. Here
@@ -17,23 +17,23 @@ public class CheatPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.nds};
 
-    public CheatPagerAdapter(Context context, r fragmentManager) {
+    public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 has a page; every other position yields null.
         if (position == 0) {
             return new PelroRelFragment();

@@ -35,7 +35,7 @@ public class PelroRelFragment extends Fragment {
         tv.setText("Enter the passwords in Valkyriemon inside the DigiColiseum.");
         // The row is inflated without a parent, so it shows only after the addView below. The cast
         // fails if the row layout's root is not a LinearLayout.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -46,7 +46,7 @@ public class PelroRelFragment extends Fragment {
         // reorders the list.
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -55,7 +55,7 @@ public class PelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -64,7 +64,7 @@ public class PelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class SecondCheatPagerAdapter extends w {
+public class SecondCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
      * a(position) looks up titles here by position, so this array must be at least as long as the
@@ -17,23 +17,23 @@ public class SecondCheatPagerAdapter extends w {
      */
     public static final int[] titleIds = {R.string.nds};
 
-    public SecondCheatPagerAdapter(Context context, r fragmentManager) {
+    public SecondCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         this.context = context;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(titleIds[position]);
     }
 
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         // Only position 0 maps to a fragment; other positions get null.
         if (position == 0) {
             return new SecondPelroRelFragment();

@@ -34,7 +34,7 @@ public class SecondPelroRelFragment extends Fragment {
         tv.setText("Enter the passwords in Valkyriemon inside the DigiColiseum.");
         // Inflated with no parent, so nothing shows until addView. A row layout whose root is not
         // a LinearLayout makes this cast throw.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -43,7 +43,7 @@ public class SecondPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -52,7 +52,7 @@ public class SecondPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
@@ -61,7 +61,7 @@ public class SecondPelroRelFragment extends Fragment {
 
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 

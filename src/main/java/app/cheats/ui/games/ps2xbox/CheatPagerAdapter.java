@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class CheatPagerAdapter extends w {
+public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
      * Indexed by page position, so its length must match getCount and the cases in getItem.
      */
     public static final int[] platformTitles = new int[]{R.string.ps2_and_xbox360};
     public final Context context;
 
-    public CheatPagerAdapter(final Context pContext, final r pFragmentManager) {
+    public CheatPagerAdapter(final Context pContext, final FragmentManager pFragmentManager) {
         // 1: only the current fragment is resumed
         super(pFragmentManager, 1);
         context = pContext;

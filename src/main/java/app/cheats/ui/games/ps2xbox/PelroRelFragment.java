@@ -41,7 +41,7 @@ public class PelroRelFragment extends Fragment {
         // A header row comes from its own layout, which must hold a textViewCheatCategory view
         // besides the name and code views. Its root must be a LinearLayout for the cast to
         // succeed.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         TextView categoryText = (TextView) rowLayout.findViewById(R.id.textViewCheatCategory);
@@ -55,21 +55,21 @@ public class PelroRelFragment extends Fragment {
         // Every row is inflated afresh because a view can have only one parent, and adding the
         // same rowLayout twice would throw. Plain rows use a layout with no category view, so only
         // the name and code are set.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Enables Hyperspeed");
         codeText.setText("Blue, Orange, Yellow, Orange, Blue, Orange, Yellow, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Eyeball Head Crowd");
         codeText.setText("Yellow, Orange, Blue, Blue, Blue, Orange, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Flaming Heads");
@@ -77,21 +77,21 @@ public class PelroRelFragment extends Fragment {
         codeText.setText("Orange, Yellow, Yellow, Orange, Yellow, Yellow, Orange, Yellow, Yellow, Orange, Yellow, Yellow, Orange, Yellow, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Monkey Head Crowd");
         codeText.setText("Orange, Yellow, Blue, Blue, Yellow, Orange, Blue, Blue");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Performance Mode");
         codeText.setText("Blue, Blue, Yellow, Blue, Blue, Orange, Blue, Blue");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Unlock All Songs");
@@ -102,7 +102,7 @@ public class PelroRelFragment extends Fragment {
         // and repointed before use, so it must be looked up again here and not left from before.
         // Names such as "Air Guitar" repeat across the groups, which works because rows are not
         // keyed by name.
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_header_sorted, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         categoryText = (TextView) rowLayout.findViewById(R.id.textViewCheatCategory);
@@ -111,35 +111,35 @@ public class PelroRelFragment extends Fragment {
         categoryText.setText("EUROPEAN CODES");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Flaming Head Crowd");
         codeText.setText("Yellow, Yellow, Orange, Yellow, Orange, Orange, Yellow, Orange");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Hyperspeed");
         codeText.setText("Blue, Orange, Yellow, Orange, Blue, Orange, Yellow, Orange");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Monkey Head Crowd");
         codeText.setText("Yellow, Yellow, Blue, Orange, Yellow, Yellow, Blue, Orange");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Performance Mode");
         codeText.setText("Yellow, Yellow, Orange, Yellow, Yellow, Blue, Yellow, Yellow");
         tableLayout.addView(rowLayout);
 
-        rowLayout = (LinearLayout) m().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Unlock All Songs");

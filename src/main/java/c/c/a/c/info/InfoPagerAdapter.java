@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
@@ -13,13 +13,13 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Single-page pager for the PC entry. titleIds, the count from a() and the cases in b() must stay
  * aligned by index.
  */
-public class InfoPagerAdapter extends w {
+public class InfoPagerAdapter extends FragmentPagerAdapter {
     // If I add or remove menu items then these must change
     public static final int[] titleIds = new int[] {R.string.pc};
 
     public final Context context;
 
-    public InfoPagerAdapter(Context ctx, r fm) {
+    public InfoPagerAdapter(Context ctx, FragmentManager fm) {
         // 1: only the current fragment is resumed
         super(fm, 1);
         this.context = ctx;
@@ -27,20 +27,20 @@ public class InfoPagerAdapter extends w {
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // If I add or remove menu items then the number must change below!
         return 1;
     }
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.context.getResources().getString(titleIds[position]);
     }
 
     // Fragment shown at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new BigBizInfoFragment();

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pager with a single page, so position 0 is the only one that has a title and a fragment.
  */
-public class PlatformPagerAdapter extends w {
+public class PlatformPagerAdapter extends FragmentPagerAdapter {
     // If I add or remove menu items then these must change
     public static final int[] titleIds = new int[] {R.string.all_platforms};
 
     public final Context context;
 
-    public PlatformPagerAdapter(Context ctx, r fm) {
+    public PlatformPagerAdapter(Context ctx, FragmentManager fm) {
         // 1: only the current fragment is resumed
         super(fm, 1);
         this.context = ctx;
@@ -26,14 +26,14 @@ public class PlatformPagerAdapter extends w {
 
     // Number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // If I add or remove menu items then the number must change below!
         return 1;
     }
 
     // Title of the page at the given position
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // titleIds has one entry, so any position but 0 throws ArrayIndexOutOfBoundsException; its
         // length must match the count from a().
         return this.context.getResources().getString(titleIds[position]);
@@ -41,7 +41,7 @@ public class PlatformPagerAdapter extends w {
 
     // Fragment shown at the given position
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 return new PlatformCheatsFragment();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.nes.NesCheatPagerAdapter;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Cheat screen for one game: a themed toolbar, tabbed cheat pages and a banner ad sized to the
  * screen width.
  */
-public class AORADGActivity extends h {
+public class AORADGActivity extends AppCompatActivity {
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
     public ThemePrefs themeHelper;
@@ -62,9 +62,9 @@ public class AORADGActivity extends h {
         // Find the toolbar view inside the activity layout
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the Toolbar to act as the ActionBar for this Activity window
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws at once if i() returns null, rather than failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar navigation button closes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class AORADGActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("The Adventures of Rad Gravity");
         // Create an adapter that knows which fragment should be shown on each page
-        NesCheatPagerAdapter adapter = new NesCheatPagerAdapter(this, f());
+        NesCheatPagerAdapter adapter = new NesCheatPagerAdapter(this, getSupportFragmentManager());
         // Set the adapter onto the view pager
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Only one page on each side of the current one is kept alive.

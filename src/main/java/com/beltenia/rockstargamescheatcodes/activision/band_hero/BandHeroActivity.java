@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.main.ui.nds.CheatPagerAdapter;
+import app.cheats.nds.CheatPagerAdapter;
 import app.util.AppUtils;
 
 import c.d.b.a.a.e;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Cheat screen for one game: a themed toolbar, tabbed cheat pages and a banner ad sized to the
  * screen width.
  */
-public class BandHeroActivity extends h {
+public class BandHeroActivity extends AppCompatActivity {
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
     public ThemePrefs themeHelper;
@@ -62,9 +62,9 @@ public class BandHeroActivity extends h {
         // Find the toolbar view inside the activity layout
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the Toolbar to act as the ActionBar for this Activity window
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws at once if i() returns null, rather than failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar navigation button closes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class BandHeroActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Band Hero");
         // Create an adapter that knows which fragment should be shown on each page
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         // Set the adapter onto the view pager
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive, so nearby tabs are not rebuilt.

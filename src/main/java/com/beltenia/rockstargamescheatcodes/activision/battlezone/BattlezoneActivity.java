@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
 import app.cheats.pc.PcPagerAdapter;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class BattlezoneActivity extends h {
+public class BattlezoneActivity extends AppCompatActivity {
 
     public TextView titleText;
 
@@ -75,10 +75,10 @@ public class BattlezoneActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // If i() returns null, this throws NullPointerException here instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class BattlezoneActivity extends h {
 
         titleText.setText("Battlezone");
 
-        PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, f());
+        PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, getSupportFragmentManager());
         // Set up the ViewPager with the sections adapter.
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible page alive.

@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
 import app.cheats.overview.PlatformPagerAdapter;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class BeeMovieGameActivity extends h {
+public class BeeMovieGameActivity extends AppCompatActivity {
 
     public TextView titleText;
 
@@ -75,10 +75,10 @@ public class BeeMovieGameActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // If i() returns null, this throws NullPointerException here instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class BeeMovieGameActivity extends h {
 
         titleText.setText("Bee Movie Game");
 
-        PlatformPagerAdapter pagerAdapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter pagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         // Set up the ViewPager with the sections adapter.
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the visible page alive.

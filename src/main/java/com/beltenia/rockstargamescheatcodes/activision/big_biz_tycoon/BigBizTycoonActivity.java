@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.cheats.ui2.CheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * One game's cheat screen: saved theme, title, tabbed cheat sections and a banner sized to the
  * screen width.
  */
-public class BigBizTycoonActivity extends h {
+public class BigBizTycoonActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -78,9 +78,9 @@ public class BigBizTycoonActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class BigBizTycoonActivity extends h {
         titleView.setText("Big Biz Tycoon");
 
         // Add the fragments for the sections of the cheats.
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible one alive.
         viewPager.setOffscreenPageLimit(1);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import c.c.a.c.info.InfoPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Cheat screen for this game: saved theme, title, tabbed info sections and a banner sized to the
  * screen width.
  */
-public class BigBizTycoon2Activity extends h {
+public class BigBizTycoon2Activity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -78,9 +78,9 @@ public class BigBizTycoon2Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails at once with NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class BigBizTycoon2Activity extends h {
         titleView.setText("Big Biz Tycoon! 2");
 
         // Add the fragments for the sections of the cheats.
-        InfoPagerAdapter adapter = new InfoPagerAdapter(this, f());
+        InfoPagerAdapter adapter = new InfoPagerAdapter(this, getSupportFragmentManager());
         final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // One page on each side of the current page stays alive.
         viewPager.setOffscreenPageLimit(1);

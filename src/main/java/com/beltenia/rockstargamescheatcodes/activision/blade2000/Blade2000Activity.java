@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.cheats.psx.PsxPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Cheat screen for this game: saved theme, title, tabbed sections from PsxPagerAdapter and a
  * banner sized to the screen width.
  */
-public class Blade2000Activity extends h {
+public class Blade2000Activity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -78,9 +78,9 @@ public class Blade2000Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A null from i() throws NullPointerException right here.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class Blade2000Activity extends h {
         titleView.setText("Blade (2000)");
 
         // Add the fragments for the sections of the cheats.
-        PsxPagerAdapter adapter = new PsxPagerAdapter(this, f());
+        PsxPagerAdapter adapter = new PsxPagerAdapter(this, getSupportFragmentManager());
         final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Two pages on each side of the visible page stay alive, one more than the other game
         // screens keep.

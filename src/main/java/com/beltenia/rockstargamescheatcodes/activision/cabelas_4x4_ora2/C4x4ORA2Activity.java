@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.mainmenu.MainMenuCheatPagerAdapter;
@@ -27,7 +27,7 @@ import app.util.AppUtils;
  * Cheat screen for one game: a themed toolbar whose back arrow closes it, tabs over a pager, and a
  * banner in ad_view_container.
  */
-public class C4x4ORA2Activity extends h {
+public class C4x4ORA2Activity extends AppCompatActivity {
 
     public TextView gameTitle;
     public ThemePrefs themeHelper;
@@ -80,9 +80,9 @@ public class C4x4ORA2Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails here with a NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class C4x4ORA2Activity extends h {
 
 
 
-        MainMenuCheatPagerAdapter adapter = new MainMenuCheatPagerAdapter(C4x4ORA2Activity.this, f());
+        MainMenuCheatPagerAdapter adapter = new MainMenuCheatPagerAdapter(C4x4ORA2Activity.this, getSupportFragmentManager());
 
         ViewPager pager = findViewById(R.id.view_pager);
         int numPagers=1;

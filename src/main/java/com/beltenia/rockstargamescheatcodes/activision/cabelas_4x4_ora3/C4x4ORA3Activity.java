@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import cheats.pc.second.PcCheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Detail screen for one game: themed toolbar, tabbed cheat pages and a banner ad under them.
  */
-public class C4x4ORA3Activity extends h {
+public class C4x4ORA3Activity extends AppCompatActivity {
     public TextView titleView;
     public FrameLayout adContainer;
     public c.d.b.a.a.h bannerAd;
@@ -78,9 +78,9 @@ public class C4x4ORA3Activity extends h {
         // Get a reference to our ToolBar and set it as the activity ActionBar
         final Toolbar myToolbar = findViewById(R.id.toolbar);
         // Tell Android to use a ToolBar as the ActionBar
-        a(myToolbar);
+        setSupportActionBar(myToolbar);
         // Throws NullPointerException and aborts onCreate if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class C4x4ORA3Activity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Cabela's 4x4 Off-Road Adventure 3");
 
-        final PcCheatPagerAdapter pagerAdapter = new PcCheatPagerAdapter(this, f());
+        final PcCheatPagerAdapter pagerAdapter = new PcCheatPagerAdapter(this, getSupportFragmentManager());
 
         final ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive while swiping.

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.ui.pc.alaskan.PcPagerAdapter;
+import app.cheats.ui.pc.PcPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Detail screen for one game: themed toolbar, tabbed cheat pages and a banner ad under them.
  */
-public class CAlaskanAdventuresActivity extends h {
+public class CAlaskanAdventuresActivity extends AppCompatActivity {
     public TextView titleView;
     public FrameLayout adContainer;
     public c.d.b.a.a.h bannerAd;
@@ -78,9 +78,9 @@ public class CAlaskanAdventuresActivity extends h {
         // Get a reference to our ToolBar and set it as the activity ActionBar
         final Toolbar myToolbar = findViewById(R.id.toolbar);
         // Tell Android to use a ToolBar as the ActionBar
-        a(myToolbar);
+        setSupportActionBar(myToolbar);
         // Throws NullPointerException and aborts onCreate if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CAlaskanAdventuresActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Cabela's Alaskan Adventures");
 
-        final PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, f());
+        final PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, getSupportFragmentManager());
 
         final ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive, one more than the other game

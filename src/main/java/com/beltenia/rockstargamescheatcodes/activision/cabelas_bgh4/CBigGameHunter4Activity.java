@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.ui.pc.biggame.BigGameHunter4PagerAdapter;
+import app.cheats.pc6.PcPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Detail screen for one game: themed toolbar, tabbed cheat pages and a banner ad under them.
  */
-public class CBigGameHunter4Activity extends h {
+public class CBigGameHunter4Activity extends AppCompatActivity {
     public TextView titleView;
     public FrameLayout adContainer;
     public c.d.b.a.a.h bannerAd;
@@ -78,9 +78,9 @@ public class CBigGameHunter4Activity extends h {
         // Get a reference to our ToolBar and set it as the activity ActionBar
         final Toolbar myToolbar = findViewById(R.id.toolbar);
         // Tell Android to use a ToolBar as the ActionBar
-        a(myToolbar);
+        setSupportActionBar(myToolbar);
         // Throws NullPointerException and aborts onCreate if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CBigGameHunter4Activity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Cabela's Big Game Hunter 4");
 
-        final BigGameHunter4PagerAdapter pagerAdapter = new BigGameHunter4PagerAdapter(this, f());
+        final PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, getSupportFragmentManager());
 
         final ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive while swiping.

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.tabsB.HuntPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * One game's screen: saved color theme, titled toolbar, HuntPagerAdapter tabs and a banner in
  * ad_view_container.
  */
-public class CBigGameHunter2005Activity extends h {
+public class CBigGameHunter2005Activity extends AppCompatActivity {
     public TextView gameTitle;
     public ThemePrefs themeHelper;
     public c.d.b.a.a.h adView;
@@ -78,9 +78,9 @@ public class CBigGameHunter2005Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here rather than calling c on a null result.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class CBigGameHunter2005Activity extends h {
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("Cabela's Big Game Hunter 2005 Adventures");
 
-        HuntPagerAdapter adapter = new HuntPagerAdapter(this, f());
+        HuntPagerAdapter adapter = new HuntPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(2);

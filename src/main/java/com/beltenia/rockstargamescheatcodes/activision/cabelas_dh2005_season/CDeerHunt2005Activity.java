@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Cheat-code screen for one title, using the two-page adapter. Theme, toolbar, tabs and banner ad
  * are set up as on the other game screens.
  */
-public class CDeerHunt2005Activity extends h {
+public class CDeerHunt2005Activity extends AppCompatActivity {
 
     //Ad Related Variables
     public c.d.b.a.a.h adView;
@@ -69,10 +69,10 @@ public class CDeerHunt2005Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws a NullPointerException immediately if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class CDeerHunt2005Activity extends h {
         });
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Cabela's Deer Hunt: 2005 Season");
-        ConsolePagerAdapter pageAdapter = new ConsolePagerAdapter(this, f());
+        ConsolePagerAdapter pageAdapter = new ConsolePagerAdapter(this, getSupportFragmentManager());
 
         // Set the ViewPager Adapter
         ViewPager viewPager = findViewById(R.id.view_pager);

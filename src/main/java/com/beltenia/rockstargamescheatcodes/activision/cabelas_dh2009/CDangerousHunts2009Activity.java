@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Cheat-code screen for one title with a tab per platform. It shares its setup steps with the
  * other game screens.
  */
-public class CDangerousHunts2009Activity extends h {
+public class CDangerousHunts2009Activity extends AppCompatActivity {
 
     //Ad Related Variables
     public c.d.b.a.a.h adView;
@@ -68,10 +68,10 @@ public class CDangerousHunts2009Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws a NullPointerException right away if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class CDangerousHunts2009Activity extends h {
         });
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Cabela's Dangerous Hunts 2009");
-        AllPlatformsCheatPagerAdapter pageAdapter = new AllPlatformsCheatPagerAdapter(this, f());
+        AllPlatformsCheatPagerAdapter pageAdapter = new AllPlatformsCheatPagerAdapter(this, getSupportFragmentManager());
 
         // Set the ViewPager Adapter
         ViewPager viewPager = findViewById(R.id.view_pager);

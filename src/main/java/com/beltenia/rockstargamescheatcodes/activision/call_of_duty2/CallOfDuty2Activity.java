@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import com.cheats.app.games.platforms2.PlatformPagerAdapter;
+import app.cheats.platforms2.PlatformPagerAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.console3.ConsoleCheatsPagerAdapter;
 import app.util.AppUtils;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Game screen with a themed toolbar, cheat tabs in a ViewPager and a banner in ad_view_container.
  */
-public class CallOfDuty3Activity extends h {
+public class CallOfDuty3Activity extends AppCompatActivity {
 
   public FrameLayout adContainer;
   public c.d.b.a.a.h adView;
@@ -91,9 +91,9 @@ public class CallOfDuty3Activity extends h {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    this.a(toolbar);
+    this.setSupportActionBar(toolbar);
     // Throws NullPointerException right here if this.i() returns null.
-    Objects.requireNonNull(this.i()).c(true);
+    Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 
     titleView = findViewById(R.id.gameTitle);
@@ -101,7 +101,7 @@ public class CallOfDuty3Activity extends h {
 
     // Pager Adapter
     ConsoleCheatsPagerAdapter adapter = new ConsoleCheatsPagerAdapter(
-          CallOfDuty3Activity.this, this.f());
+          CallOfDuty3Activity.this, this.getSupportFragmentManager());
 
     // Tab Layout
     ViewPager viewPager = findViewById(R.id.view_pager);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.pc3.PcPagerAdapter;
 import app.util.AppUtils;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Game screen with a themed toolbar, PC cheat tabs in a ViewPager and a banner in
  * ad_view_container.
  */
-public class CallToPower2Activity extends h {
+public class CallToPower2Activity extends AppCompatActivity {
 
   public FrameLayout adContainer;
   public c.d.b.a.a.h adView;
@@ -92,9 +92,9 @@ public class CallToPower2Activity extends h {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    this.a(toolbar);
+    this.setSupportActionBar(toolbar);
     // Fails with NullPointerException at this line if this.i() returns null.
-    Objects.requireNonNull(this.i()).c(true);
+    Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 
     titleView = findViewById(R.id.gameTitle);
@@ -102,7 +102,7 @@ public class CallToPower2Activity extends h {
 
     // Pager Adapter
     PcPagerAdapter adapter = new PcPagerAdapter(
-          CallToPower2Activity.this, this.f());
+          CallToPower2Activity.this, this.getSupportFragmentManager());
 
     // Tab Layout
     ViewPager viewPager = findViewById(R.id.view_pager);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.garbeto.ui.CheatPagerAdapter;
 import app.util.AppUtils;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Game screen with a themed toolbar, cheat tabs in a ViewPager and a banner in ad_view_container.
  */
-public class CODBlackOpsActivity extends h {
+public class CODBlackOpsActivity extends AppCompatActivity {
 
   public FrameLayout adContainer;
   public c.d.b.a.a.h adView;
@@ -91,9 +91,9 @@ public class CODBlackOpsActivity extends h {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    this.a(toolbar);
+    this.setSupportActionBar(toolbar);
     // A null from this.i() throws NullPointerException here instead of failing later.
-    Objects.requireNonNull(this.i()).c(true);
+    Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 
     titleView = findViewById(R.id.gameTitle);
@@ -101,7 +101,7 @@ public class CODBlackOpsActivity extends h {
 
     // Pager Adapter
     CheatPagerAdapter adapter = new CheatPagerAdapter(
-          CODBlackOpsActivity.this, this.f());
+          CODBlackOpsActivity.this, this.getSupportFragmentManager());
 
     // Tab Layout
     ViewPager viewPager = findViewById(R.id.view_pager);

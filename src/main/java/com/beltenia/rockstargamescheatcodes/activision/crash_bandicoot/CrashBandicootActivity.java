@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import cheats.app.core.games.crashbandicoot.CheatPagerAdapter;
+import app.cheat.ui.CheatPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 import com.google.android.gms.ads.AdRequest;

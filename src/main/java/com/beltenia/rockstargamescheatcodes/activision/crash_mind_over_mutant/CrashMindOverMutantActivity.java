@@ -77,7 +77,7 @@ public class CrashMindOverMutantActivity extends AppCompatActivity {
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		Objects.requireNonNull(getSupportActionBar()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		// The toolbar's navigation icon closes this screen instead of moving to a parent screen.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

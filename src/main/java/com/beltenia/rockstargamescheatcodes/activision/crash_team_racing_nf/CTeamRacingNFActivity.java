@@ -76,7 +76,7 @@ public class CTeamRacingNFActivity extends AppCompatActivity {
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		Objects.requireNonNull(getSupportActionBar()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		// The navigation icon finishes this screen instead of moving to a parent screen.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.platforms4.PlatformPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game's cheat tabs with a banner below them. bannerAdView stays null until the
  * posted loadBanner has run.
  */
-public class DisneysTarzanActivity extends h {
+public class DisneysTarzanActivity extends AppCompatActivity {
     public FrameLayout adContainer;
     public c.d.b.a.a.h bannerAdView;
     public TextView gameTitleView;
@@ -75,10 +75,10 @@ public class DisneysTarzanActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // requireNonNull makes onCreate fail at once with a NullPointerException if i() returns
         // null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class DisneysTarzanActivity extends h {
         });
        gameTitleView = findViewById(R.id.gameTitle);
        gameTitleView.setText("Disney's Tarzan");
-        PlatformPagerAdapter platformPagerAdapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter platformPagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps four pages on each side of the current tab alive, so nearby tabs are not rebuilt
         // on swipe.

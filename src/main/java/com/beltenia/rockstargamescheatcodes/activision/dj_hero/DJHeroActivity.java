@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.tabs2.CheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game's cheat tabs with a banner below them. bannerAdView stays null until the
  * posted loadBanner has run.
  */
-public class DJHeroActivity extends h {
+public class DJHeroActivity extends AppCompatActivity {
     public FrameLayout adContainer;
     public c.d.b.a.a.h bannerAdView;
     public TextView gameTitleView;
@@ -75,10 +75,10 @@ public class DJHeroActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // requireNonNull makes onCreate fail at once with a NullPointerException if i() returns
         // null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class DJHeroActivity extends h {
         });
        gameTitleView = findViewById(R.id.gameTitle);
        gameTitleView.setText("DJ Hero");
-        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // One page on each side is ViewPager's default and its smallest limit, so neighbouring
         // tabs may be rebuilt on swipe.

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.console.ConsolePagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Screen for one title: a themed toolbar, a tabbed pager and a banner sized to the screen width.
  */
-public class FifthElementActivity extends h {
+public class FifthElementActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adViewContainer;
@@ -75,10 +75,10 @@ public class FifthElementActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull throws here if i() returns null, so the screen fails at startup rather
         // than later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class FifthElementActivity extends h {
         titleView.setText("The Fifth Element");
 
         // Set the adapter and tabs
-        ConsolePagerAdapter adapter = new ConsolePagerAdapter(this, f());
+        ConsolePagerAdapter adapter = new ConsolePagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one, so up to five pages stay in memory.
         viewPager.setOffscreenPageLimit(2);

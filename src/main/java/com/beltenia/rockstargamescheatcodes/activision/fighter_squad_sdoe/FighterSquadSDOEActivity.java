@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.flight.FlightPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Screen for one title: a themed toolbar, a tabbed pager and a banner sized to the screen width.
  */
-public class FighterSquadSDOEActivity extends h {
+public class FighterSquadSDOEActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adViewContainer;
@@ -75,9 +75,9 @@ public class FighterSquadSDOEActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull throws if i() returns null, so that case fails right at startup.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class FighterSquadSDOEActivity extends h {
         titleView.setText("Fighter Squadron: The Screamin' Demons Over Europe");
 
         // Set the adapter and tabs
-        FlightPagerAdapter adapter = new FlightPagerAdapter(this, f());
+        FlightPagerAdapter adapter = new FlightPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one, so at most three pages stay in memory.
         viewPager.setOffscreenPageLimit(1);

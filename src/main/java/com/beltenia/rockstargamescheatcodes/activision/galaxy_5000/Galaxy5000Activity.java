@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.onepage.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Screen for one title: a themed toolbar, a tabbed pager and a banner sized to the screen width.
  */
-public class Galaxy5000Activity extends h {
+public class Galaxy5000Activity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adViewContainer;
@@ -75,9 +75,9 @@ public class Galaxy5000Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull throws if i() returns null, failing at startup instead of later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class Galaxy5000Activity extends h {
         titleView.setText("Galaxy 5000");
 
         // Set the adapter and tabs
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // One page is kept on each side of the current one, so at most three pages are held.
         viewPager.setOffscreenPageLimit(1);

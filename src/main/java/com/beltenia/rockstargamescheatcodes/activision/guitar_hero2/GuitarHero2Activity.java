@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.cheats.ps2xbox.CheatPagerAdapter;
+import app.cheats.ui.games.ps2xbox.CheatPagerAdapter;
 import app.util.AppUtils;
 
 import app.theme.prefs.ThemePrefs;

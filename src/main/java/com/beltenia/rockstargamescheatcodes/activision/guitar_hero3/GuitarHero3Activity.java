@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.common.pages.guitar.GuitarPagerAdapter;
+import app.cheats.guitar.GuitarPagerAdapter;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Shows one game's pages in a tabbed pager under a toolbar, with a banner ad view.
  */
-public class GuitarHero3Activity extends h {
+public class GuitarHero3Activity extends AppCompatActivity {
     public TextView titleView;
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -59,9 +59,9 @@ public class GuitarHero3Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails right away with NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class GuitarHero3Activity extends h {
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero III: Legends of Rock");
-        GuitarPagerAdapter adapter = new GuitarPagerAdapter(GuitarHero3Activity.this, f());
+        GuitarPagerAdapter adapter = new GuitarPagerAdapter(GuitarHero3Activity.this, getSupportFragmentManager());
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(adapter);

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.common.pages.guitarhero.GuitarPagerAdapter;
+import app.cheats.guitarhero.GuitarPagerAdapter;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Shows one game's pages in a tabbed pager under a toolbar, with a banner ad view.
  */
-public class GuitarHero5Activity extends h {
+public class GuitarHero5Activity extends AppCompatActivity {
     public TextView titleView;
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -60,9 +60,9 @@ public class GuitarHero5Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class GuitarHero5Activity extends h {
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero 5");
-        GuitarPagerAdapter adapter = new GuitarPagerAdapter(GuitarHero5Activity.this, f());
+        GuitarPagerAdapter adapter = new GuitarPagerAdapter(GuitarHero5Activity.this, getSupportFragmentManager());
         // Keeps two pages on each side of the current page alive.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(adapter);

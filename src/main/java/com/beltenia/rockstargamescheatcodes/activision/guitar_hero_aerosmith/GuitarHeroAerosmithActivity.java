@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.guitarhero2.GuitarHeroPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Shows one game's pages in a tabbed pager under a toolbar, with a banner ad view.
  */
-public class GuitarHeroAerosmithActivity extends h {
+public class GuitarHeroAerosmithActivity extends AppCompatActivity {
     public TextView titleView;
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -59,9 +59,9 @@ public class GuitarHeroAerosmithActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A null result from i() fails here with NullPointerException.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class GuitarHeroAerosmithActivity extends h {
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero: Aerosmith");
-        GuitarHeroPagerAdapter adapter = new GuitarHeroPagerAdapter(GuitarHeroAerosmithActivity.this, f());
+        GuitarHeroPagerAdapter adapter = new GuitarHeroPagerAdapter(GuitarHeroAerosmithActivity.this, getSupportFragmentManager());
         // Keeps two pages on each side of the current page alive.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(adapter);

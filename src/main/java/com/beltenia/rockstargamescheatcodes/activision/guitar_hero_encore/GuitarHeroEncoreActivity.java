@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.ps22.Ps2PagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GuitarHeroEncoreActivity extends h {
+public class GuitarHeroEncoreActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class GuitarHeroEncoreActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // Throws NullPointerException during onCreate if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class GuitarHeroEncoreActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero Encore: Rocks the 80s");
 
-        Ps2PagerAdapter viewPagerAdapter = new Ps2PagerAdapter(this, f());
+        Ps2PagerAdapter viewPagerAdapter = new Ps2PagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible page alive.
         mViewPager.setOffscreenPageLimit(1);

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import c.c.a.c.platforms.PlatformPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GuitarHeroMetallicaActivity extends h {
+public class GuitarHeroMetallicaActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -76,9 +76,9 @@ public class GuitarHeroMetallicaActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // If i() returns null, this throws NullPointerException inside onCreate.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class GuitarHeroMetallicaActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero: Metallica");
 
-        PlatformPagerAdapter viewPagerAdapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter viewPagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // One page on each side of the current page is kept alive.
         mViewPager.setOffscreenPageLimit(1);

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.ps23.ConsolePagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GuitarHeroVanHalenActivity extends h {
+public class GuitarHeroVanHalenActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class GuitarHeroVanHalenActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // A null result from i() makes this throw NullPointerException while the activity is being
         // created.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class GuitarHeroVanHalenActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero: Van Halen");
 
-        ConsolePagerAdapter viewPagerAdapter = new ConsolePagerAdapter(this, f());
+        ConsolePagerAdapter viewPagerAdapter = new ConsolePagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps one neighbouring page on each side in memory.
         mViewPager.setOffscreenPageLimit(1);

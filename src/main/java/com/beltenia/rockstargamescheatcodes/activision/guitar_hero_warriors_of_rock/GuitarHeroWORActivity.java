@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.console4.ConsolePagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GuitarHeroWORActivity extends h {
+public class GuitarHeroWORActivity extends AppCompatActivity {
 
     public TextView titleView;
     public FrameLayout adContainer;
@@ -60,10 +60,10 @@ public class GuitarHeroWORActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // This throws NullPointerException right here if i() returns null, instead of failing
         // later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class GuitarHeroWORActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero: Warriors of Rock");
 
-        ConsolePagerAdapter adapter = new ConsolePagerAdapter(this, f());
+        ConsolePagerAdapter adapter = new ConsolePagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // One page on each side of the current one is kept alive.
         viewPager.setOffscreenPageLimit(1);

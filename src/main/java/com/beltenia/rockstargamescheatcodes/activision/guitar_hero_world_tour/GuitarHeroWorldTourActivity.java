@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.allplatforms2.AllPlatformsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GuitarHeroWorldTourActivity extends h {
+public class GuitarHeroWorldTourActivity extends AppCompatActivity {
 
     public TextView titleView;
     public FrameLayout adContainer;
@@ -60,9 +60,9 @@ public class GuitarHeroWorldTourActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails immediately with NullPointerException if i() gives null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class GuitarHeroWorldTourActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Guitar Hero World Tour");
 
-        AllPlatformsPagerAdapter adapter = new AllPlatformsPagerAdapter(this, f());
+        AllPlatformsPagerAdapter adapter = new AllPlatformsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one neighbouring page on each side in memory.
         viewPager.setOffscreenPageLimit(1);

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.gun.GunPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GunActivity extends h {
+public class GunActivity extends AppCompatActivity {
 
     public TextView titleView;
     public FrameLayout adContainer;
@@ -60,9 +60,9 @@ public class GunActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A null result from i() throws here rather than later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class GunActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Gun");
 
-        GunPagerAdapter adapter = new GunPagerAdapter(this, f());
+        GunPagerAdapter adapter = new GunPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Two pages on each side of the current one stay alive, unlike the single page kept by the
         // other game screens.

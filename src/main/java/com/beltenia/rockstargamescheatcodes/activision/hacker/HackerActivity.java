@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.main.common.pages.hacker.HackerPagerAdapter;
+import app.cheats.hacker.HackerPagerAdapter;
 import app.util.AppUtils;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class HackerActivity extends h {
+public class HackerActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class HackerActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         //noinspection Convert2Lambda
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class HackerActivity extends h {
         final ViewPager viewPager;
         final TabLayout tabLayout;
 
-        pagerAdapter = new HackerPagerAdapter(HackerActivity.this, f());
+        pagerAdapter = new HackerPagerAdapter(HackerActivity.this, getSupportFragmentManager());
         viewPager = findViewById(R.id.view_pager);
 
         // Keeps three pages on each side of the current one alive. Pages further away are
@@ -171,7 +171,7 @@ public class HackerActivity extends h {
 
 
         // Start loading the ad.
-        final e.a_2 adRequestBuilderBanner = AppUtils.putAdMetadataBuilder(adView, adSize);
+        final e.a_2 adRequestBuilderBanner = AppUtils.applyAdSize(adView, adSize);
 
         final e adRequestBanner = new e(adRequestBuilderBanner);
         adView.a(adRequestBanner);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.cheats.pc5.PcCheatPagerAdapter;
 import app.util.AppUtils;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class HeavyGearActivity extends h {
+public class HeavyGearActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class HeavyGearActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         //noinspection Convert2Lambda
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class HeavyGearActivity extends h {
         final ViewPager viewPager;
         final TabLayout tabLayout;
 
-        pagerAdapter = new PcCheatPagerAdapter(HeavyGearActivity.this, f());
+        pagerAdapter = new PcCheatPagerAdapter(HeavyGearActivity.this, getSupportFragmentManager());
         viewPager = findViewById(R.id.view_pager);
 
         // Keeps two pages on each side of the current one alive. Pages further away are destroyed
@@ -172,7 +172,7 @@ public class HeavyGearActivity extends h {
 
 
         // Start loading the ad.
-        final e.a_2 adRequestBuilderBanner = AppUtils.putAdMetadataBuilder(adView, adSize);
+        final e.a_2 adRequestBuilderBanner = AppUtils.applyAdSize(adView, adSize);
 
         final e adRequestBanner = new e(adRequestBuilderBanner);
         adView.a(adRequestBanner);

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.core.games.heretic2.Heretic2PagerAdapter;
+import cheats.heretic.HereticPagerAdapter;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Cheat screen for Heretic II with a themed toolbar, tabbed cheat pages and a banner ad set up
  * after onCreate returns.
  */
-public class Heretic2Activity extends h {
+public class Heretic2Activity extends AppCompatActivity {
 
     public TextView titleView;
 
@@ -95,9 +95,9 @@ public class Heretic2Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class Heretic2Activity extends h {
         titleView.setText("Heretic II");
 
         //Tab Layout of Fragments
-        Heretic2PagerAdapter cheatPagerAdapter = new Heretic2PagerAdapter(this, f());
+        HereticPagerAdapter cheatPagerAdapter = new HereticPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Two pages on each side of the current one stay alive, so neighbouring tabs are not
         // recreated on each swipe.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.ui4.CheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Cheat screen for Hexen II, using the shared CheatPagerAdapter, with a themed toolbar and a
  * banner ad set up after onCreate returns.
  */
-public class Hexen2Activity extends h{
+public class Hexen2Activity extends AppCompatActivity{
 
     public TextView titleView;
 
@@ -94,9 +94,9 @@ public class Hexen2Activity extends h{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Hexen2Activity extends h{
         titleView.setText("Hexen II");
 
         //Tab Layout of Fragments
-        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages either side of the current one, so nearby tabs are not rebuilt on each
         // swipe.

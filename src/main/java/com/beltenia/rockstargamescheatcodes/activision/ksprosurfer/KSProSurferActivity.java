@@ -77,7 +77,7 @@ public class KSProSurferActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // requireNonNull fails at once if no support action bar is present, rather than later.
-        Objects.requireNonNull(getSupportActionBar()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

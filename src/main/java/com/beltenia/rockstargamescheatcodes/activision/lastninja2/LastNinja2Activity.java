@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.tabs.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Screen showing one game's cheat codes in tabs, with a banner below them; the banner exists only
  * after the posted task runs.
  */
-public class LastNinja2Activity extends h {
+public class LastNinja2Activity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class LastNinja2Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull makes a null result fail here with a NullPointerException rather than at
         // a later use.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class LastNinja2Activity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Last Ninja 2");
 
-        CheatPagerAdapter container = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter container = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps up to three pages on each side of the current one alive, so switching tabs does
         // not rebuild them.

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.shared.pages.legendofkorra.PlatformPagerAdapter;
+import app.cheats.threepage.PlatformPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Tabbed cheat-code screen for one game, with a banner that is built only once the posted task
  * runs.
  */
-public class LegendOfKorraActivity extends h {
+public class LegendOfKorraActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class LegendOfKorraActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A null result throws NullPointerException here through requireNonNull instead of failing
         // at some later call.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class LegendOfKorraActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("The Legend of Korra");
 
-        PlatformPagerAdapter container = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter container = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Up to three pages on each side of the visible one stay alive, so moving between tabs
         // does not recreate them.

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.shared.pages.legendofspyrodod.PlatformPagerAdapter;
+import app.cheats.pager.platforms.PlatformPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Cheat-code screen with tabbed pages and a banner. adView is assigned only inside the posted
  * task.
  */
-public class LegendOfSpyroDODActivity extends h {
+public class LegendOfSpyroDODActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class LegendOfSpyroDODActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull turns a null result into an immediate NullPointerException rather than a
         // failure further on.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class LegendOfSpyroDODActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("The Legend of Spyro: Dawn of the Dragon");
 
-        PlatformPagerAdapter container = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter container = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Four pages on each side of the current one are kept alive, one more than the other game
         // screens.

@@ -87,7 +87,7 @@ public class x007LegendsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull makes creation fail at once with a NullPointerException if i() returns
         // null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class x007LegendsActivity extends AppCompatActivity {
         gameTitleView.setText("007 Legends");
 
         // Get the code activities and create the adapter
-        final SinglePagePagerAdapter sectionsPagerAdapter = new SinglePagePagerAdapter(this, f());
+        final SinglePagePagerAdapter sectionsPagerAdapter = new SinglePagePagerAdapter(this, getSupportFragmentManager());
 
         // Create the viewPager with the adapter
         final ViewPager viewPager = findViewById(R.id.view_pager);

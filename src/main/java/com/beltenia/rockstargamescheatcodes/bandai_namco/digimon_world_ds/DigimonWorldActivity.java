@@ -87,7 +87,7 @@ public class DigimonWorldActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull makes creation fail at once with a NullPointerException if i() returns
         // null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DigimonWorldActivity extends AppCompatActivity {
         gameTitleView.setText("Digimon World DS");
 
         // Get the code activities and create the adapter
-        final SortedCheatPagerAdapter sectionsPagerAdapter = new SortedCheatPagerAdapter(this, f());
+        final SortedCheatPagerAdapter sectionsPagerAdapter = new SortedCheatPagerAdapter(this, getSupportFragmentManager());
 
         // Create the viewPager with the adapter
         final ViewPager viewPager = findViewById(R.id.view_pager);

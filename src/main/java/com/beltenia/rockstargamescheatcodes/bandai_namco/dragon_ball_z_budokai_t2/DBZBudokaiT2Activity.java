@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.cheats.wiips2.WiiPs2PagerAdapter;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, a fixed title, tabs bound to a WiiPs2PagerAdapter pager,
  * and a view that loadBanner fills in later.
  */
-public class DBZBudokaiT2Activity extends h {
+public class DBZBudokaiT2Activity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class DBZBudokaiT2Activity extends h {
 
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull makes a null from i() throw NullPointerException here rather than later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZBudokaiT2Activity.this.finish());
 
         //Game title
@@ -87,7 +87,7 @@ public class DBZBudokaiT2Activity extends h {
         gameTitleView.setText("Dragon Ball Z: Budokai Tenkaichi 2");
 
         //Viewpager
-        WiiPs2PagerAdapter ps3PagerAdapter = new WiiPs2PagerAdapter(this, f());
+        WiiPs2PagerAdapter ps3PagerAdapter = new WiiPs2PagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages alive on each side of the current one, so nearby tabs are not rebuilt on
         // swipe.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.pelrorel.X3dsPagerAdapter;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, a fixed title, tabs bound to an X3dsPagerAdapter pager,
  * and a view that loadBanner fills in later.
  */
-public class DBZExtremeBActivity extends h {
+public class DBZExtremeBActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class DBZExtremeBActivity extends h {
 
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // A null from i() fails here with NullPointerException instead of in c(true).
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZExtremeBActivity.this.finish());
 
         //Game title
@@ -87,7 +87,7 @@ public class DBZExtremeBActivity extends h {
         gameTitleView.setText("Dragon Ball Z: Extreme Butoden");
 
         //Viewpager
-        X3dsPagerAdapter x3dsPagerAdapter = new X3dsPagerAdapter(this, f());
+        X3dsPagerAdapter x3dsPagerAdapter = new X3dsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // With a limit of one, only the pages directly beside the current tab are kept built.
         viewPager.setOffscreenPageLimit(1);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.cheats.kakarot.CheatPagerAdapter;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, a fixed title, tabs bound to a CheatPagerAdapter pager,
  * and a view that loadBanner fills in later.
  */
-public class DBZKakarotActivity extends h {
+public class DBZKakarotActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -77,9 +77,9 @@ public class DBZKakarotActivity extends h {
 
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Objects.requireNonNull turns a null from i() into an immediate NullPointerException.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZKakarotActivity.this.finish());
 
         //Game title
@@ -87,7 +87,7 @@ public class DBZKakarotActivity extends h {
         gameTitleView.setText("Dragon Ball Z: Kakarot");
 
         //Viewpager
-        CheatPagerAdapter kakarotCheatPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter kakarotCheatPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages built on each side of the visible one.
         viewPager.setOffscreenPageLimit(2);

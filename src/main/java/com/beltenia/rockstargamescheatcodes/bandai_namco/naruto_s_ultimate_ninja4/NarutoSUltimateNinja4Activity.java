@@ -65,7 +65,7 @@ public class NarutoSUltimateNinja4Activity extends AppCompatActivity
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		Objects.requireNonNull(getSupportActionBar()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener()
 		{
 			@Override public void onClick(View view)

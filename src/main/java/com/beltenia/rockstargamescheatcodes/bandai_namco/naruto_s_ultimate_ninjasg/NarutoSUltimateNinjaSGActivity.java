@@ -87,7 +87,7 @@ public class NarutoSUltimateNinjaSGActivity extends AppCompatActivity {
 
         // Objects.requireNonNull throws a NullPointerException if this call returns null, so
         // setSupportActionBar has to stay above it.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class NarutoSUltimateNinjaSGActivity extends AppCompatActivity {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Naruto Shippuden: Ultimate Ninja Storm Generations");
 
-        Ps3PagerAdapter adapter = new Ps3PagerAdapter(this, f());
+        Ps3PagerAdapter adapter = new Ps3PagerAdapter(this, getSupportFragmentManager());
 
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible tab built, so switching to a neighbouring tab

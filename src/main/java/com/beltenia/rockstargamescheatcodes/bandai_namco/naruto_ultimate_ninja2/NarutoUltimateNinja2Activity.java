@@ -87,7 +87,7 @@ public class NarutoUltimateNinja2Activity extends AppCompatActivity {
 
         // Objects.requireNonNull throws a NullPointerException if this call returns null, so
         // setSupportActionBar has to stay above it.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class NarutoUltimateNinja2Activity extends AppCompatActivity {
         gameTitleView.setText("Naruto: Ultimate Ninja 2");
 
 
-        Ps2PagerAdapter adapter = new Ps2PagerAdapter(this, f());
+        Ps2PagerAdapter adapter = new Ps2PagerAdapter(this, getSupportFragmentManager());
 
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible tab built, so switching to a neighbouring tab

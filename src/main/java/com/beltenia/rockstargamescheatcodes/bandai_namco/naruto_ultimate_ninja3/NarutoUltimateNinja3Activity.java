@@ -74,14 +74,14 @@ public class NarutoUltimateNinja3Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         // requireNonNull throws NullPointerException if i() returns null.
-        Objects.requireNonNull(this.i()).c(true);
+        Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(v -> finish());
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Naruto: Ultimate Ninja 3");
 
-        Ps2PagerAdapter ps2PagerAdapter = new Ps2PagerAdapter(this, f());
+        Ps2PagerAdapter ps2PagerAdapter = new Ps2PagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current tab alive. ViewPager treats values below 1 as

@@ -74,14 +74,14 @@ public class OnePieceGrandAdventureActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         // requireNonNull throws NullPointerException if i() returns null.
-        Objects.requireNonNull(this.i()).c(true);
+        Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(v -> finish());
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("One Piece: Grand Adventure");
 
-        GameCubePagerAdapter gameCubePagerAdapter = new GameCubePagerAdapter(this, f());
+        GameCubePagerAdapter gameCubePagerAdapter = new GameCubePagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current tab alive, so up to five are held at once.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import com.garbeto.app.games.saintseiya.QuickCodesPagerAdapter;
+import cheat.ui.pages.CheatPagerAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -79,7 +79,7 @@ public class SaintSeiyaBraveSoldiersActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The arrow just finishes this activity, returning to the screen beneath it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class SaintSeiyaBraveSoldiersActivity extends AppCompatActivity {
         });
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Saint Seiya: Brave Soldiers");
-        QuickCodesPagerAdapter adapter = new QuickCodesPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         pager.setOffscreenPageLimit(1);
         pager.setAdapter(adapter);

@@ -79,7 +79,7 @@ public class SplatterhouseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The arrow just finishes this activity, returning to the screen beneath it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class SplatterhouseActivity extends AppCompatActivity {
         });
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Splatterhouse");
-        Ps3Xbox360PagerAdapter adapter = new Ps3Xbox360PagerAdapter(this, f());
+        Ps3Xbox360PagerAdapter adapter = new Ps3Xbox360PagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         pager.setOffscreenPageLimit(1);
         pager.setAdapter(adapter);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.GamePagerAdapter;
+import app.cheats.nds.unlocks.NdsUnlockPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 import com.google.android.gms.ads.AdRequest;
@@ -76,7 +76,7 @@ public class TamagotchiCCornerShopActivity extends AppCompatActivity {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Tamagotchi Connection: Corner Shop");
 
-        GamePagerAdapter adapter = new GamePagerAdapter(this, getSupportFragmentManager());
+        NdsUnlockPagerAdapter adapter = new NdsUnlockPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // One page on each side of the current page is kept alive.
         pager.setOffscreenPageLimit(1);

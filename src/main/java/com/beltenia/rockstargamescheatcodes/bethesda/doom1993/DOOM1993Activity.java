@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.ui8.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class DOOM1993Activity extends h {
+public class DOOM1993Activity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -58,8 +58,8 @@ public class DOOM1993Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button just closes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class DOOM1993Activity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("DOOM (1993)");
 
-        CheatPagerAdapter mSectionsPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter mSectionsPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps up to ten pages on each side of the current one alive, so switching tabs does not

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.platforms6.PlatformPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class DOOM2Activity extends h {
+public class DOOM2Activity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -58,8 +58,8 @@ public class DOOM2Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button just closes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class DOOM2Activity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("DOOM II");
 
-        PlatformPagerAdapter mSectionsPagerAdapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter mSectionsPagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps up to four pages on each side of the current one alive, so switching tabs does not

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.doom64.CheatPagerAdapter;
 import app.util.AppUtils;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows the DOOM 64 cheat pages in tabs with a banner below them. The theme saved in ThemePrefs is
  * applied before any view is created.
  */
-public class DOOM64Activity extends h {
+public class DOOM64Activity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -79,9 +79,9 @@ public class DOOM64Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // Throws NullPointerException, ending onCreate, if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DOOM64Activity extends h {
         titleView.setText("DOOM 64");
 
         // Setup adapter and pager
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Keeps four pages on each side of the current one alive, so up to nine are retained
         // instead of being rebuilt on each swipe.

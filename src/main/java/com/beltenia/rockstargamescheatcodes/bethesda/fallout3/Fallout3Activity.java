@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheat.codes.bethesda.fallout3.PelroRelPagerAdapter;
 import app.util.AppUtils;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows the Fallout 3 cheat pages in tabs with a banner below them. The saved theme is chosen
  * before the layout exists.
  */
-public class Fallout3Activity extends h {
+public class Fallout3Activity extends AppCompatActivity {
 
 
     public ThemePrefs themeHelper;
@@ -80,9 +80,9 @@ public class Fallout3Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // If i() returns null, this throws NullPointerException and onCreate fails.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Fallout3Activity extends h {
         titleView.setText("Fallout 3");
 
         // Setup adapter and pager
-        PelroRelPagerAdapter adapter = new PelroRelPagerAdapter(this, f());
+        PelroRelPagerAdapter adapter = new PelroRelPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Retains two pages on either side of the current one, at most five at once.
         pager.setOffscreenPageLimit(2);

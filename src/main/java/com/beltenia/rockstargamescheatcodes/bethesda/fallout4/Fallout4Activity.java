@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheat.codes.bethesda.fallout4.CheatViewPagerAdapter;
 import app.util.AppUtils;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows the Fallout 4 cheat pages in tabs with a banner below them. The theme from ThemePrefs is
  * set before any inflation.
  */
-public class Fallout4Activity extends h {
+public class Fallout4Activity extends AppCompatActivity {
 
 
     public ThemePrefs themeHelper;
@@ -80,9 +80,9 @@ public class Fallout4Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        a(mToolbar);
+        setSupportActionBar(mToolbar);
         // A null result from i() throws NullPointerException here, aborting onCreate.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Fallout4Activity extends h {
         titleView.setText("Fallout 4");
 
         // Setup adapter and pager
-        CheatViewPagerAdapter adapter = new CheatViewPagerAdapter(this, f());
+        CheatViewPagerAdapter adapter = new CheatViewPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Keeps three pages on each side loaded, so up to seven pages exist at once.
         pager.setOffscreenPageLimit(3);

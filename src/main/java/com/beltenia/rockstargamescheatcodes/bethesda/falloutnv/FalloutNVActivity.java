@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.ui9.FalloutNVPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class FalloutNVActivity extends h {
+public class FalloutNVActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
 
@@ -57,9 +57,9 @@ public class FalloutNVActivity extends h {
 
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class FalloutNVActivity extends h {
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Fallout: New Vegas");
-        FalloutNVPagerAdapter adapter = new FalloutNVPagerAdapter(this, f());
+        FalloutNVPagerAdapter adapter = new FalloutNVPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive instead of recreating them on

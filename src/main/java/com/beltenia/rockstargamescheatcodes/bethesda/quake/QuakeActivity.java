@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.pager.CheatsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class QuakeActivity extends h {
+public class QuakeActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
 
@@ -57,9 +57,9 @@ public class QuakeActivity extends h {
 
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class QuakeActivity extends h {
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Quake");
-        CheatsPagerAdapter adapter = new CheatsPagerAdapter(this, f());
+        CheatsPagerAdapter adapter = new CheatsPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps three pages on each side of the current one alive instead of recreating them on

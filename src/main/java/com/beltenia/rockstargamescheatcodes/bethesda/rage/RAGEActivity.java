@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.garbeto.main.games.rage.CheatPagerAdapter;
+import app.cheat.fragments.CheatPagerAdapter;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen that shows RAGE cheats in swipeable tabs, with a banner sized to the screen width in the
  * container below.
  */
-public class RAGEActivity extends h {
+public class RAGEActivity extends AppCompatActivity {
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
     public TextView gameTitleView;
@@ -75,9 +75,9 @@ public class RAGEActivity extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails immediately with NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button finishes this screen, returning to the one below it rather than
         // opening a new one.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class RAGEActivity extends h {
         });
         gameTitleView = (TextView) findViewById(R.id.gameTitle);
         gameTitleView.setText("RAGE");
-        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps up to three pages on either side of the visible one in memory, so nearby tabs are
         // not rebuilt on each switch.

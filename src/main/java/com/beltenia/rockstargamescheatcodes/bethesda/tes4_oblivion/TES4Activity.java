@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.oblivion.nocodes.OblivionNoCodesPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Oblivion screen: themed toolbar, title, tabbed pages from OblivionNoCodesPagerAdapter and an ad
  * view created after layout.
  */
-public class TES4Activity extends h {
+public class TES4Activity extends AppCompatActivity {
 
     public TextView gameTitleView;
 
@@ -89,9 +89,9 @@ public class TES4Activity extends h {
 
         setContentView(R.layout.activity_main_layout);
         Toolbar myToolbar = findViewById(R.id.toolbar);
-        a(myToolbar);
+        setSupportActionBar(myToolbar);
         // Throws NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class TES4Activity extends h {
 
 
         OblivionNoCodesPagerAdapter oblivionPagerAdapter =
-                new OblivionNoCodesPagerAdapter(this, f());
+                new OblivionNoCodesPagerAdapter(this, getSupportFragmentManager());
         // sets amount of pages that should be cached
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one, so up to five exist at once.

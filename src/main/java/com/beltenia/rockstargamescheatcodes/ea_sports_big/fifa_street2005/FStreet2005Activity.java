@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import cheats.pager.three.ThreePlatformPagerAdapter;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows the "FIFA Street (2005)" title over a tabbed pager and a banner. adView stays null until
  * the posted loadBanner runs.
  */
-public class FStreet2005Activity extends h {
+public class FStreet2005Activity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public c.d.b.a.a.h adView;
     public TextView titleView;
@@ -76,10 +76,10 @@ public class FStreet2005Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull turns a null from i() into an immediate NullPointerException here, not a
         // later crash.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class FStreet2005Activity extends h {
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("FIFA Street (2005)");
 
-        ThreePlatformPagerAdapter adapter = new ThreePlatformPagerAdapter(this, f());
+        ThreePlatformPagerAdapter adapter = new ThreePlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps up to 3 pages on each side of the current one alive, so swiping back does not
         // rebuild them.

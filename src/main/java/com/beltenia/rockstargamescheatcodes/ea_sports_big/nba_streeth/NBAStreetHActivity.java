@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.core.games.nbastreeth.CheatPagerAdapter;
+import app.cheats.platforms7.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class NBAStreetHActivity extends h {
+public class NBAStreetHActivity extends AppCompatActivity {
     public TextView titleView;
     public FrameLayout adContainer;
     public c.d.b.a.a.h adView;
@@ -76,9 +76,9 @@ public class NBAStreetHActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class NBAStreetHActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("NBA Street Homecourt");
 
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current tab alive, so switching to a nearby tab does
         // not rebuild it.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.tabs.psxps2.PsxPs2PagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, cheat tabs in a ViewPager, and a banner that is loaded
  * only after onCreate has finished.
  */
-public class SledStorm2002Activity extends h {
+public class SledStorm2002Activity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class SledStorm2002Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException at once if i() returns null, rather than failing inside the
         // chained call.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SledStorm2002Activity extends h {
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("Sled Storm (2002)");
 
-        PsxPs2PagerAdapter adapter = new PsxPs2PagerAdapter(this, this.f());
+        PsxPs2PagerAdapter adapter = new PsxPs2PagerAdapter(this, this.getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current tab alive, so swiping to them does not

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.tabs5.CheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, cheat tabs in a ViewPager, and a banner that is loaded
  * only after onCreate has finished.
  */
-public class SSX3Activity extends h {
+public class SSX3Activity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -76,9 +76,9 @@ public class SSX3Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails fast with NullPointerException if i() returns null, instead of calling c on null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SSX3Activity extends h {
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("SSX 3");
 
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, this.f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, this.getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Two pages on either side of the visible tab stay created, so nearby tabs are not rebuilt

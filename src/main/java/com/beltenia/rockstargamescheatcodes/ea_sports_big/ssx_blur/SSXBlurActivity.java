@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.wii.WiiCheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game: a themed toolbar, cheat tabs in a ViewPager, and a banner that is loaded
  * only after onCreate has finished.
  */
-public class SSXBlurActivity extends h {
+public class SSXBlurActivity extends AppCompatActivity {
 
     public c.d.b.a.a.h adView;
     public FrameLayout adContainer;
@@ -76,10 +76,10 @@ public class SSXBlurActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException straight away if i() returns null, rather than calling c on
         // null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SSXBlurActivity extends h {
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("SSX Blur");
 
-        WiiCheatPagerAdapter adapter = new WiiCheatPagerAdapter(this, this.f());
+        WiiCheatPagerAdapter adapter = new WiiCheatPagerAdapter(this, this.getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Only one page on each side of the current tab is kept alive. Tabs further away are

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.allplatforms3.AllPlatformsCheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows the SSX on Tour cheats in tabbed pages, with a banner ad that is built only after the
  * first layout pass.
  */
-public class SSXOnTourActivity extends h {
+public class SSXOnTourActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -95,9 +95,9 @@ public class SSXOnTourActivity extends h {
         //Toolbar
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null, instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class SSXOnTourActivity extends h {
                 // 2.625 gives 411.43, so 411.
                 f adSize = f.a(SSXOnTourActivity.this,
                         (int) (displayMetrics.widthPixels / displayMetrics.density));
-                e.a_2 adRequestBuilder = AppUtils.createAdRequestBuilder(adView, adSize);
+                e.a_2 adRequestBuilder = AppUtils.applyAdSize(adView, adSize);
 
                 e adRequest = new e(adRequestBuilder);
                 adView.a(adRequest);
@@ -137,7 +137,7 @@ public class SSXOnTourActivity extends h {
 
         // Fragment Adapter
 
-        AllPlatformsCheatPagerAdapter pagerAdapter = new AllPlatformsCheatPagerAdapter(this, f());
+        AllPlatformsCheatPagerAdapter pagerAdapter = new AllPlatformsCheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager vpPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive. ViewPager raises smaller values to
         // 1.

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.pages2.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows the SSX Tricky cheats in tabbed pages, with a banner ad that is built only after the first
  * layout pass.
  */
-public class SSXTrickyActivity extends h {
+public class SSXTrickyActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -94,9 +94,9 @@ public class SSXTrickyActivity extends h {
         //Toolbar
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null, instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class SSXTrickyActivity extends h {
                 // 2.0 gives 360.
                 f adSize = f.a(SSXTrickyActivity.this,
                         (int) (displayMetrics.widthPixels / displayMetrics.density));
-                e.a_2 adRequestBuilder = AppUtils.createAdRequestBuilder(adView, adSize);
+                e.a_2 adRequestBuilder = AppUtils.applyAdSize(adView, adSize);
 
                 e adRequest = new e(adRequestBuilder);
                 adView.a(adRequest);
@@ -136,7 +136,7 @@ public class SSXTrickyActivity extends h {
 
         // Fragment Adapter
 
-        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager vpPager = findViewById(R.id.view_pager);
         // Keeps four pages on each side alive, so up to nine pages exist at once.
         vpPager.setOffscreenPageLimit(4);

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.info2.InfoPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows the Abuse cheats in tabbed pages, with a banner ad that is built only after the first
  * layout pass.
  */
-public class AbuseActivity extends h {
+public class AbuseActivity extends AppCompatActivity {
     public ThemePrefs themeHelper;
     public TextView titleView;
 
@@ -94,9 +94,9 @@ public class AbuseActivity extends h {
         //Toolbar
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null, instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class AbuseActivity extends h {
                 // 3.5 gives 411.43, so 411.
                 f adSize = f.a(AbuseActivity.this,
                         (int) (displayMetrics.widthPixels / displayMetrics.density));
-                e.a_2 adRequestBuilder = AppUtils.createAdRequestBuilder(adView, adSize);
+                e.a_2 adRequestBuilder = AppUtils.applyAdSize(adView, adSize);
 
                 e adRequest = new e(adRequestBuilder);
                 adView.a(adRequest);
@@ -135,7 +135,7 @@ public class AbuseActivity extends h {
         });
         // Fragment Adapter
 
-        InfoPagerAdapter pagerAdapter = new InfoPagerAdapter(this, f());
+        InfoPagerAdapter pagerAdapter = new InfoPagerAdapter(this, getSupportFragmentManager());
         ViewPager vpPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side alive, so up to five pages exist at once.
         vpPager.setOffscreenPageLimit(2);

@@ -76,7 +76,7 @@ public class AliensVSPredatorActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar themeToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(themeToolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation button just ends this activity.
         themeToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class AliensVSPredatorActivity extends AppCompatActivity {
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("Aliens versus Predator");
 
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible one alive.
         viewPager.setOffscreenPageLimit(1);

@@ -76,7 +76,7 @@ public class AMcGeesAliceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar themeToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(themeToolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation button just ends this activity.
         themeToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class AMcGeesAliceActivity extends AppCompatActivity {
         });
         gameTitle = findViewById(R.id.gameTitle);
         gameTitle.setText("American McGee's Alice");
-        WindowsMacPagerAdapter adapter = new WindowsMacPagerAdapter(this, f());
+        WindowsMacPagerAdapter adapter = new WindowsMacPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the visible one alive.

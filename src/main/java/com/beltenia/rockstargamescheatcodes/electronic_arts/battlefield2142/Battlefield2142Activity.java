@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * One game screen with a themed toolbar, a tabbed ViewPager filled by PcCheatsPagerAdapter, and a
  * banner at the bottom that is sized to the screen width.
  */
-public class Battlefield2142Activity extends h {
+public class Battlefield2142Activity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
     public c.d.b.a.a.h adView;
@@ -82,10 +82,10 @@ public class Battlefield2142Activity extends h {
         // Setup the toolbar. Add a OnClickListener to the navigation
         // icon to return back to the previous activity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull makes a null from i() fail here with a NullPointerException instead of
         // failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Battlefield2142Activity extends h {
         gameTitleView.setText("Battlefield 2142");
 
         // Create a PagerAdapter and setup the ViewPager
-        PcCheatsPagerAdapter pagerAdapter = new PcCheatsPagerAdapter(this, f());
+        PcCheatsPagerAdapter pagerAdapter = new PcCheatsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page alive on each side of the current one. Pages farther away may be
         // destroyed and rebuilt when the user returns to them.

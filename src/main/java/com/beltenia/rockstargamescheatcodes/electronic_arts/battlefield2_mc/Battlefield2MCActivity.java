@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * One game's cheat screen: a themed toolbar, a tabbed pager of cheat pages, and an ad view placed
  * in ad_view_container.
  */
-public class Battlefield2MCActivity extends h {
+public class Battlefield2MCActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -98,10 +98,10 @@ public class Battlefield2MCActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // This throws a NullPointerException at once if i() returns null, rather than skipping the
         // call.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Battlefield2MCActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Battlefield 2: Modern Combat");
         ConsoleCheatsPagerAdapter adapter = new ConsoleCheatsPagerAdapter(
-                this, f());
+                this, getSupportFragmentManager());
 
         // Set the view pager with the adapter
         ViewPager viewPager = findViewById(R.id.view_pager);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * One game's cheat screen: a themed toolbar, a tabbed pager of cheat pages, and an ad view in
  * ad_view_container.
  */
-public class BattlefieldBCActivity extends h {
+public class BattlefieldBCActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -97,9 +97,9 @@ public class BattlefieldBCActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails with a NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class BattlefieldBCActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Battlefield: Bad Company");
         Ps3XboxCheatsPagerAdapter adapter = new Ps3XboxCheatsPagerAdapter(
-                this, f());
+                this, getSupportFragmentManager());
 
         // Set the view pager with the adapter
         ViewPager viewPager = findViewById(R.id.view_pager);

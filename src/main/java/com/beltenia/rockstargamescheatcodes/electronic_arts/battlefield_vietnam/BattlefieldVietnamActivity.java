@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * One game's cheat screen: a themed toolbar, tabbed cheat pages from PcPagerAdapter, and an ad
  * view in ad_view_container.
  */
-public class BattlefieldVietnamActivity extends h {
+public class BattlefieldVietnamActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -97,9 +97,9 @@ public class BattlefieldVietnamActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // If i() returns null, this throws a NullPointerException immediately.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class BattlefieldVietnamActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Battlefield Vietnam");
         PcPagerAdapter adapter = new PcPagerAdapter(
-                this, f());
+                this, getSupportFragmentManager());
 
         // Set the view pager with the adapter
         ViewPager viewPager = findViewById(R.id.view_pager);

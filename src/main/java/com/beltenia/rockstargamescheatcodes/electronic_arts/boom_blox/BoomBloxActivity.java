@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
-import app.cheats.wii.first.CheatPagerAdapter;
+import app.cheats.ui.games.wiifirst.CheatPagerAdapter;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game. It applies the saved theme, shows tabbed pages and adds a banner once the
  * layout is attached.
  */
-public class BoomBloxActivity extends h {
+public class BoomBloxActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
     public TextView gameTitle;
@@ -76,9 +76,9 @@ public class BoomBloxActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
-        this.a(toolbar);
+        this.setSupportActionBar(toolbar);
         // Fails fast with NullPointerException if i() returns null.
-        Objects.requireNonNull(this.i()).c(true);
+        Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class BoomBloxActivity extends h {
         gameTitle.setText("Boom Blox");
 
         /* Set Adapter. */
-        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(BoomBloxActivity.this, this.f());
+        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(BoomBloxActivity.this, this.getSupportFragmentManager());
         final ViewPager viewPager = this.findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one, so up to three pages stay alive at once.
         viewPager.setOffscreenPageLimit(1);

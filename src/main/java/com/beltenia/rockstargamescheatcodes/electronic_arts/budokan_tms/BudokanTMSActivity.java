@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.pager.budokantms.CheatPagerAdapter;
+import app.cheats.tabs6.CheatPagerAdapter;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Shows one game's cheat pages as tabs, with back navigation in the toolbar and a banner in the ad
  * container.
  */
-public class BudokanTMSActivity extends h {
+public class BudokanTMSActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
 
@@ -81,9 +81,9 @@ public class BudokanTMSActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class BudokanTMSActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Budokan: The Martial Spirit");
 
-        CheatPagerAdapter mSection = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter mSection = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = findViewById(R.id.view_pager);
 
         // Keeps three pages on each side of the current one alive, so up to seven tab pages can be

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.theme.prefs.ThemePrefs;
 import app.cheats.nbajam.CheatPagerAdapter;
 import app.util.AppUtils;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Game screen with a title, a tabbed pager and a banner whose width follows the screen. Its layout
  * and setup steps match the other game screens.
  */
-public class BullsVSBlazersActivity extends h {
+public class BullsVSBlazersActivity extends AppCompatActivity {
 
     // Widgets
     public TextView titleView;
@@ -120,9 +120,9 @@ public class BullsVSBlazersActivity extends h {
 
         // Toolbar Setup
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Set-up ActionBar
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Navigate with Home button
         toolbar.setNavigationOnClickListener(
@@ -144,7 +144,7 @@ public class BullsVSBlazersActivity extends h {
         // ViewPager Setup
         //====
         // Setup adapter
-        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         // ViewPager Setup
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps up to two pages on each side of the current one alive instead of rebuilding them

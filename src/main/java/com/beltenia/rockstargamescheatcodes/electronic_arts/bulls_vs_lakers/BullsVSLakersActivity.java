@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.theme.prefs.ThemePrefs;
 import app.cheats.list2.GenesisPagerAdapter;
 import app.util.AppUtils;
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Game screen with a title, a tabbed pager and a banner whose width follows the screen. Only the
  * title, the adapter and the page limit differ from the other game screens.
  */
-public class BullsVSLakersActivity extends h {
+public class BullsVSLakersActivity extends AppCompatActivity {
 
     // Widgets
     public TextView titleView;
@@ -118,9 +118,9 @@ public class BullsVSLakersActivity extends h {
 
         // Toolbar Setup
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Set-up ActionBar
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Navigate with Home button
         toolbar.setNavigationOnClickListener(
@@ -142,7 +142,7 @@ public class BullsVSLakersActivity extends h {
         // ViewPager Setup
         //====
         // Setup adapter
-        GenesisPagerAdapter pagerAdapter = new GenesisPagerAdapter(this, f());
+        GenesisPagerAdapter pagerAdapter = new GenesisPagerAdapter(this, getSupportFragmentManager());
         // ViewPager Setup
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Only one page on each side of the current one stays alive, unlike the limit of two used

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.pages3.CheatPagerAdapter;
 import app.theme.prefs.ThemePrefs;
@@ -24,7 +24,7 @@ import java.util.Objects;
 /**
  * Cheat-code screen for one game; the title set below is its only game-specific value.
  */
-public class CBUndyingActivity extends h {
+public class CBUndyingActivity extends AppCompatActivity {
 
     public TextView titleView;
     public FrameLayout adContainer;
@@ -60,10 +60,10 @@ public class CBUndyingActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Fails fast with NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class CBUndyingActivity extends h {
 
         // Create the adapter that will return a fragment for each of the
         // sections of the activity.
-        CheatPagerAdapter mSectionsPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter mSectionsPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         ViewPager mViewPager = (ViewPager) findViewById(R.id.view_pager);
@@ -106,12 +106,12 @@ public class CBUndyingActivity extends h {
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        DisplayMetrics displayMetrics = c.b.a.a.a_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = app.util.AppUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp, truncated: 1080 px at density 2.625 is 411.43, passed as 411.
         final f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
 
         // Request a banner ad
-        e.a_2 adRequestBuilder = c.b.a.a.a_2.a(adView, adSize);
+        e.a_2 adRequestBuilder = app.util.AppUtils.applyAdSize(adView, adSize);
         e adRequest = new e(adRequestBuilder);
 
         // Start loading the ad.

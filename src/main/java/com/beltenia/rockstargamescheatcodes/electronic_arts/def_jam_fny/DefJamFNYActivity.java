@@ -111,7 +111,7 @@ public class DefJamFNYActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull throws NullPointerException if i() returns null, so a missing value fails
         // here during onCreate rather than later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // set the click for the back button
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class DefJamFNYActivity extends AppCompatActivity {
         // set the title
         titleView.setText("Def Jam: Fight for NY");
         // Instantiate the PagerAdapter
-        ExtrasPagerAdapter adapter = new ExtrasPagerAdapter(this, f());
+        ExtrasPagerAdapter adapter = new ExtrasPagerAdapter(this, getSupportFragmentManager());
         // Get the ViewPager
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Sets the limit to 2

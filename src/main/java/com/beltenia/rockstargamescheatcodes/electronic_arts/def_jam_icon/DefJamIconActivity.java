@@ -111,7 +111,7 @@ public class DefJamIconActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull throws NullPointerException if i() returns null, so a missing value fails
         // here during onCreate rather than later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // set the click for the back button
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class DefJamIconActivity extends AppCompatActivity {
         // set the title
         titleView.setText("Def Jam: Icon");
         // Instantiate the PagerAdapter
-        Ps3X360PagerAdapter adapter = new Ps3X360PagerAdapter(this, f());
+        Ps3X360PagerAdapter adapter = new Ps3X360PagerAdapter(this, getSupportFragmentManager());
         // Get the ViewPager
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Sets the limit to 2

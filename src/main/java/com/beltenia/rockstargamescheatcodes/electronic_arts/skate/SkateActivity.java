@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.skate.SkatePagerAdapter;
+import app.cheats.ps3x360.secondary.Ps3X360AllPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class SkateActivity extends h {
+public class SkateActivity extends AppCompatActivity {
   public c.d.b.a.a.h adView;
   public FrameLayout adContainer;
 
@@ -77,9 +77,9 @@ public class SkateActivity extends h {
     setContentView(R.layout.activity_main_layout);
 
     Toolbar toolbar = findViewById(R.id.toolbar);
-    a(toolbar);
+    setSupportActionBar(toolbar);
     // Throws NullPointerException here if i() returns null, instead of failing later.
-    Objects.requireNonNull(i()).c(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -92,7 +92,7 @@ public class SkateActivity extends h {
     titleView.setText("Skate");
 
     // Create an adapter that knows which fragment should be shown on each page
-    SkatePagerAdapter adapter = new SkatePagerAdapter(this, f());
+    Ps3X360AllPagerAdapter adapter = new Ps3X360AllPagerAdapter(this, getSupportFragmentManager());
 
     // Find the ViewPager in the layout
     ViewPager viewPager = findViewById(R.id.view_pager);

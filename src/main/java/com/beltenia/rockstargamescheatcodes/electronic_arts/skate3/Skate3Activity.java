@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.skate3.Skate3PagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class Skate3Activity extends h {
+public class Skate3Activity extends AppCompatActivity {
   public c.d.b.a.a.h adView;
   public FrameLayout adContainer;
 
@@ -78,9 +78,9 @@ public class Skate3Activity extends h {
 
     // Show the Up button in the toolbar.
     Toolbar toolbar = findViewById(R.id.toolbar);
-    a(toolbar);
+    setSupportActionBar(toolbar);
     // Throws NullPointerException here if i() returns null, instead of failing later.
-    Objects.requireNonNull(i()).c(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -93,7 +93,7 @@ public class Skate3Activity extends h {
     titleView.setText("Skate 3");
 
     // Create an adapter that knows which fragment should be shown on each page
-    Skate3PagerAdapter adapter = new Skate3PagerAdapter(this, f());
+    Skate3PagerAdapter adapter = new Skate3PagerAdapter(this, getSupportFragmentManager());
 
     // Find the ViewPager in the layout
     ViewPager viewPager = findViewById(R.id.view_pager);

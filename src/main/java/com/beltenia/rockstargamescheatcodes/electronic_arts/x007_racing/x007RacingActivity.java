@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.psx.unsorted.UnsortedPsxPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Game screen for 007 Racing. It applies the saved theme, fills a tabbed pager and adds
  * bannerAdView only after a post to the ad container.
  */
-public class x007RacingActivity extends h {
+public class x007RacingActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -82,10 +82,10 @@ public class x007RacingActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws NullPointerException here if i() gives null, instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class x007RacingActivity extends h {
         gameTitleView.setText("007 Racing");
 
 //        Adapter that will inflate the fragments
-        UnsortedPsxPagerAdapter viewPagerAdapter = new UnsortedPsxPagerAdapter(this, f());
+        UnsortedPsxPagerAdapter viewPagerAdapter = new UnsortedPsxPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive. ViewPager treats values below 1 as

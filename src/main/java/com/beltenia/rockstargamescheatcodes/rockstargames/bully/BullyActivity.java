@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.cheats.core.rockstar.bully.CheatPagerAdapter;
+import app.cheats.fragments.CheatPagerAdapter;
 import app.theme.prefs.ThemePrefs;
 import app.util.AppUtils;
 import c.d.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Game screen for Bully. It applies the saved theme, fills a tabbed pager and adds bannerAdView
  * only after a post to the ad container.
  */
-public class BullyActivity extends h {
+public class BullyActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -82,10 +82,10 @@ public class BullyActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws NullPointerException here if i() gives null, instead of failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class BullyActivity extends h {
         gameTitleView.setText("Bully");
 
 //        Adapter that will inflate the fragments
-        CheatPagerAdapter viewPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter viewPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps three pages on each side alive, so up to seven pages hold their fragments at once.

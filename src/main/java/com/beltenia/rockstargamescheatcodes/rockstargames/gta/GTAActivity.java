@@ -84,7 +84,7 @@ public class GTAActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class GTAActivity extends AppCompatActivity {
         gameTitleView = (TextView) findViewById(R.id.gameTitle);
         gameTitleView.setText("Grand Theft Auto");
 
-        CheatTabsAdapter cheatPagerAdapter = new CheatTabsAdapter(this, f());
+        CheatTabsAdapter cheatPagerAdapter = new CheatTabsAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps four pages on each side of the current one alive, so switching tabs does not
@@ -127,7 +127,7 @@ public class GTAActivity extends AppCompatActivity {
                         AdSize adSize = AdSize.a(
                                 GTAActivity.this,
                                 (int) (displayMetrics.widthPixels / displayMetrics.density));
-                        AdRequest adRequest = new AdRequest(AppUtils.createAdRequestBuilder(adView, adSize));
+                        AdRequest adRequest = new AdRequest(AppUtils.applyAdSize(adView, adSize));
                         adView.loadAd(adRequest);
                     }
                 });

@@ -95,7 +95,7 @@ public class GTAL1969Activity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class GTAL1969Activity extends AppCompatActivity {
         gameTitleView = (TextView) findViewById(R.id.gameTitle);
         gameTitleView.setText("Grand Theft Auto: London, 1969");
 
-        PelroRelTabsAdapter cheatPagerAdapter = new PelroRelTabsAdapter(this, f());
+        PelroRelTabsAdapter cheatPagerAdapter = new PelroRelTabsAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive, so switching tabs does not
@@ -137,7 +137,7 @@ public class GTAL1969Activity extends AppCompatActivity {
                     // gives 411.4, which the cast truncates to 411.
                     AdSize adSize = AdSize.a(
                     GTAL1969Activity.this, (int) (displayMetrics.widthPixels / displayMetrics.density));
-                    AdRequest adRequest = new AdRequest(AppUtils.createAdRequestBuilder(adView, adSize));
+                    AdRequest adRequest = new AdRequest(AppUtils.applyAdSize(adView, adSize));
                     adView.loadAd(adRequest);
                 }
             });

@@ -78,7 +78,7 @@ public class GTA2Activity extends AppCompatActivity {
 
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    Objects.requireNonNull(i()).c(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -91,7 +91,7 @@ public class GTA2Activity extends AppCompatActivity {
     gameTitleView = (TextView) findViewById(R.id.gameTitle);
     gameTitleView.setText("Grand Theft Auto 2");
 
-    CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, f());
+    CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
     ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
     // Keeps four pages on each side alive, so switching tabs does not rebuild their fragments.
@@ -119,7 +119,7 @@ public class GTA2Activity extends AppCompatActivity {
             AdSize adSize =
                 AdSize.a(
                     GTA2Activity.this, (int) (displayMetrics.widthPixels / displayMetrics.density));
-            AdRequest adRequest = new AdRequest(AppUtils.createAdRequestBuilder(adView, adSize));
+            AdRequest adRequest = new AdRequest(AppUtils.applyAdSize(adView, adSize));
             adView.loadAd(adRequest);
           }
         });

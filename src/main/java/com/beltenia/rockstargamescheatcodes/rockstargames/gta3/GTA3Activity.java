@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.cheats.gta3.CheatPagerAdapter;
+import app.cheats.ui19.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GTA3Activity extends h {
+public class GTA3Activity extends AppCompatActivity {
 
   public ThemePrefs themeHelper;
 
@@ -82,10 +82,10 @@ public class GTA3Activity extends h {
     setContentView(R.layout.activity_main_layout);
 
     Toolbar toolbar = findViewById(R.id.toolbar);
-    a(toolbar);
+    setSupportActionBar(toolbar);
     // Throws NullPointerException if i() returns null, so onCreate stops here instead of failing
     // later.
-    Objects.requireNonNull(i()).c(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
     // The navigation button finishes this screen rather than opening another one.
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class GTA3Activity extends h {
     gameTitle.setText(title);
 
     CheatPagerAdapter adapter =
-        new CheatPagerAdapter(GTA3Activity.this, f());
+        new CheatPagerAdapter(GTA3Activity.this, getSupportFragmentManager());
 
     ViewPager viewPager = this.findViewById(R.id.view_pager);
     // Keeps four pages on each side of the current one alive, so switching within that range does

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.cheats.phone2.PhoneCheatsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class GTA4Activity extends h {
+public class GTA4Activity extends AppCompatActivity {
 
   public ThemePrefs themeHelper;
 
@@ -82,10 +82,10 @@ public class GTA4Activity extends h {
     setContentView(R.layout.activity_main_layout);
 
     Toolbar toolbar = findViewById(R.id.toolbar);
-    a(toolbar);
+    setSupportActionBar(toolbar);
     // Throws NullPointerException if i() returns null, so onCreate stops here instead of failing
     // later.
-    Objects.requireNonNull(i()).c(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
     // The navigation button finishes this screen rather than opening another one.
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class GTA4Activity extends h {
     gameTitle.setText(title);
 
     PhoneCheatsPagerAdapter adapter =
-        new PhoneCheatsPagerAdapter(GTA4Activity.this, f());
+        new PhoneCheatsPagerAdapter(GTA4Activity.this, getSupportFragmentManager());
 
     ViewPager viewPager = this.findViewById(R.id.view_pager);
     // Only the pages directly beside the current one stay alive. Pages further away are rebuilt

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import cheats.ui.all.AllPlatformsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Game screen with a toolbar, title, tabbed pager and banner. It shares activity_main_layout with
  * the other game screens, so only the title and adapter differ.
  */
-public class GTA4TLADActivity extends h {
+public class GTA4TLADActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
 
@@ -99,9 +99,9 @@ public class GTA4TLADActivity extends h {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);  // gets the toolbar view from the xml
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws a NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class GTA4TLADActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);  // gets view from xml and saves it as class property
         gameTitleView.setText("Grand Theft Auto IV: The Lost and Damned");  // sets the text of that view
 
-        AllPlatformsPagerAdapter adapter = new AllPlatformsPagerAdapter(this, f());
+        AllPlatformsPagerAdapter adapter = new AllPlatformsPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);  // finds the xml view_pager
         viewPager.setOffscreenPageLimit(1); //1 on either side

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import cheats.ui.gba.GbaPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Game screen for the handheld title, using GbaPagerAdapter for its tabs. The rest of the setup
  * matches the other game screens that share activity_main_layout.
  */
-public class GTAAdvActivity extends h {
+public class GTAAdvActivity extends AppCompatActivity {
 
 
     public ThemePrefs themeSelector;
@@ -102,8 +102,8 @@ public class GTAAdvActivity extends h {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class GTAAdvActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Grand Theft Auto Advance");
 
-        GbaPagerAdapter adapter = new GbaPagerAdapter(this, f());
+        GbaPagerAdapter adapter = new GbaPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
 

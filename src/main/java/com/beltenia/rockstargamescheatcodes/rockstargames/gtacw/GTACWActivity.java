@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.ui20.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Game screen using CheatPagerAdapter. Everything else matches the other game screens that share
  * activity_main_layout.
  */
-public class GTACWActivity extends h {
+public class GTACWActivity extends AppCompatActivity {
 
 
     public ThemePrefs themeSelector;
@@ -101,8 +101,8 @@ public class GTACWActivity extends h {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class GTACWActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Grand Theft Auto: Chinatown Wars");
 
-        CheatPagerAdapter adapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
 

@@ -74,7 +74,7 @@ public class GTALCSActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull throws if no action bar is present. It cannot be null here because
         // setSupportActionBar has just installed the toolbar.
-        Objects.requireNonNull(getSupportActionBar()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation button closes this screen.
         toolbar.setNavigationOnClickListener(v -> finish());
         // Game Title

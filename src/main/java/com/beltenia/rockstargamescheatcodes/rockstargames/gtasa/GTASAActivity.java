@@ -74,7 +74,7 @@ public class GTASAActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull would throw without an action bar. It cannot be null here because
         // setSupportActionBar has just set the toolbar as the action bar.
-        Objects.requireNonNull(getSupportActionBar()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Tapping the navigation icon finishes this activity.
         toolbar.setNavigationOnClickListener(v -> finish());
         // Game Title

@@ -73,7 +73,7 @@ public class GTAVActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Throws if there is no action bar. After setSupportActionBar the toolbar serves as one,
         // so the call is not expected to fail.
-        Objects.requireNonNull(getSupportActionBar()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The back arrow simply finishes the activity.
         toolbar.setNavigationOnClickListener(v -> finish());
         // Game Title

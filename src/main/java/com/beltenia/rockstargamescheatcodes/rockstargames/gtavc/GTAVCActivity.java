@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.list5.PlatformPagerAdapter;
 import app.util.AppUtils;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Shows one game's pages in tabs under a toolbar, using the saved color theme, with a banner ad
  * sized to the screen width.
  */
-public class GTAVCActivity extends h {
+public class GTAVCActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
     public TextView titleView;
@@ -82,8 +82,8 @@ public class GTAVCActivity extends h {
 
         // Instantiate the toolbar.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation icon only closes this activity.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class GTAVCActivity extends h {
         // Instantiate the pager adapter for the current activity and tab layout.
         PlatformPagerAdapter cheatPagerAdapter
                 = new PlatformPagerAdapter(
-                        GTAVCActivity.this, f());
+                        GTAVCActivity.this, getSupportFragmentManager());
 
         // Keep up to 5 pages on each side of the current one loaded.
         ViewPager viewPager = findViewById(R.id.view_pager);

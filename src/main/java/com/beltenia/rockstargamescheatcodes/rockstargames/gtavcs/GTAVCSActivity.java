@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.cheats.core.pages.gtavcs.CheatPagerAdapter;
+import app.cheats.ui22.CheatPagerAdapter;
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Tabbed pages for one game, with the saved color theme and a width-sized banner ad below.
  */
-public class GTAVCSActivity extends h {
+public class GTAVCSActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
     public c.d.b.a.a.h adView;
@@ -78,8 +78,8 @@ public class GTAVCSActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Tapping the navigation icon only finishes this activity.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class GTAVCSActivity extends h {
 
         CheatPagerAdapter cheatPagerAdapter
                 = new CheatPagerAdapter(
-                        GTAVCSActivity.this, f());
+                        GTAVCSActivity.this, getSupportFragmentManager());
 
         // Keep up to 2 pages on each side of the current one loaded.
         ViewPager viewPager = findViewById(R.id.view_pager);

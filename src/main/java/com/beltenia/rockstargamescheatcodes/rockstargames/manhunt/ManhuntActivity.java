@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.cheats.core.pages.manhunt.CheatPagerAdapter;
+import app.cheats.ui23.CheatPagerAdapter;
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Shows this game's pages in tabs with the saved color theme and a banner ad sized to the screen.
  */
-public class ManhuntActivity extends h {
+public class ManhuntActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
     public c.d.b.a.a.h adView;
@@ -78,8 +78,8 @@ public class ManhuntActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation icon only finishes this activity.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class ManhuntActivity extends h {
 
         CheatPagerAdapter cheatPagerAdapter
                 = new CheatPagerAdapter(
-                        ManhuntActivity.this, f());
+                        ManhuntActivity.this, getSupportFragmentManager());
 
         // Keep up to 3 pages on each side of the current one loaded.
         ViewPager viewPager = findViewById(R.id.view_pager);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
-import com.garbeto.app.games.maxpayne.CheatPagerAdapter;
+import app.cheats.maxpayne.CheatPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 import com.google.android.gms.ads.AdRequest;

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.handheld.HandheldPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class MCSRActivity extends h {
+public class MCSRActivity extends AppCompatActivity {
     public c.d.b.a.a.h adView;
 
 
@@ -81,11 +81,11 @@ public class MCSRActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // requireNonNull throws a NullPointerException here if i() returns null, instead of
         // failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MCSRActivity extends h {
 
 
         final HandheldPagerAdapter adapter =
-                new HandheldPagerAdapter(this, f());
+                new HandheldPagerAdapter(this, getSupportFragmentManager());
 
         final ViewPager pager = findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive. ViewPager raises values below 1
@@ -134,7 +134,7 @@ public class MCSRActivity extends h {
         adContainer.addView(adView);
 
         f adSize = getAdSize();
-        e.a_2 builder = AppUtils.requestBuilderFor(adView, adSize);
+        e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
 
         e request = new e(builder);
 

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.console8.ConsolePagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class MIDCLUB2Activity extends h {
+public class MIDCLUB2Activity extends AppCompatActivity {
     public c.d.b.a.a.h adView;
 
     public TextView titleView;
@@ -77,10 +77,10 @@ public class MIDCLUB2Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Fails at once with a NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MIDCLUB2Activity extends h {
 
 
         final ConsolePagerAdapter adapter =
-                new ConsolePagerAdapter(this, f());
+                new ConsolePagerAdapter(this, getSupportFragmentManager());
 
         final ViewPager pager = findViewById(R.id.view_pager);
         // Keeps three pages on each side of the visible one alive, more than the other game
@@ -127,7 +127,7 @@ public class MIDCLUB2Activity extends h {
         adContainer.addView(adView);
 
         f adSize = getAdSize();
-        e.a_2 builder = AppUtils.requestBuilderFor(adView, adSize);
+        e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
         e request = new e(builder);
 
         adView.a(request);

@@ -158,7 +158,7 @@ public class RDRActivity extends AppCompatActivity {
 
         f adSize = f.a(this, adWidth);
 
-        e.a_2 builder = AppUtils.createRequestBuilder(adView, adSize);
+        e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
 
         e adRequest = new e(builder);
 

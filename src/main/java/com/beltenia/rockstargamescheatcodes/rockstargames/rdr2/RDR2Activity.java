@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import com.cheats.app.games.rdr2.CheatPagerAdapter;
+import app.cheats.ui18.CheatPagerAdapter;
 import app.util.AppUtils;
 
 import com.beltenia.rockstargamescheatcodes.R;

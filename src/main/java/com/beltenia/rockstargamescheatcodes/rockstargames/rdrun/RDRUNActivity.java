@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import com.cheats.app.games.rdrun.CheatPagerAdapter;
+import pelrorel.console.CheatPagerAdapter;
 import app.util.AppUtils;
 
 import com.beltenia.rockstargamescheatcodes.R;

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cheats.info4.CheatPagerAdapter;
 import app.theme.prefs.ThemePrefs;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Screen for one game: themed toolbar with back navigation, a fixed title, tabs bound to a
  * ViewPager, and a banner in ad_view_container.
  */
-public class SOEActivity extends h {
+public class SOEActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
     public c.d.b.a.a.h adView;
@@ -59,10 +59,10 @@ public class SOEActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Objects.requireNonNull throws NullPointerException if i() returns null, stopping
         // onCreate before the pager is built.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class SOEActivity extends h {
         });
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("State of Emergency");
-        final CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, f());
+        final CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         final ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps three pages on each side of the current one alive, so nearby tabs are not rebuilt.
         viewPager.setOffscreenPageLimit(3);

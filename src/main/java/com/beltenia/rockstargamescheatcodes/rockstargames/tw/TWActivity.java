@@ -11,9 +11,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.cheats.core.games.tw.PlatformPagerAdapter;
+import app.cheats.platform3.PlatformPagerAdapter;
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Screen for one game: themed toolbar with back navigation, a fixed title, tabs bound to a
  * ViewPager, and a banner in ad_view_container.
  */
-public class TWActivity extends h {
+public class TWActivity extends AppCompatActivity {
 
     public ThemePrefs themeManager;
     public c.d.b.a.a.h adView;
@@ -59,10 +59,10 @@ public class TWActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Objects.requireNonNull throws NullPointerException if i() returns null, stopping
         // onCreate before the pager is built.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class TWActivity extends h {
         });
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("The Warriors");
-        final PlatformPagerAdapter pagerAdapter = new PlatformPagerAdapter(this, f());
+        final PlatformPagerAdapter pagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         final ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps three pages on each side of the current one alive, so nearby tabs are not rebuilt.
         viewPager.setOffscreenPageLimit(3);

@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
-import com.garbeto.app.studiowildcard.arksurvivalevolved.ArkSurvivalEvolvedPagerAdapter;
+import app.cheats.fragments3.PlatformsPagerAdapter;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Game screen titled "ARK: Survival Evolved", with a themed toolbar, a tabbed pager and an
  * adaptive banner that is created after the first layout pass.
  */
-public class ArkSurvivalEvolvedActivity extends h {
+public class ArkSurvivalEvolvedActivity extends AppCompatActivity {
 
     public TextView titleView;
 
@@ -60,10 +60,10 @@ public class ArkSurvivalEvolvedActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull throws at once if i() returns null, rather than failing on the chained
         // call.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ArkSurvivalEvolvedActivity extends h {
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("ARK: Survival Evolved");
 
-        ArkSurvivalEvolvedPagerAdapter adapter = new ArkSurvivalEvolvedPagerAdapter(ArkSurvivalEvolvedActivity.this, f());
+        PlatformsPagerAdapter adapter = new PlatformsPagerAdapter(ArkSurvivalEvolvedActivity.this, getSupportFragmentManager());
 
         ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive; tabs further away are rebuilt when

@@ -12,7 +12,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.fragment.PlatformPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game. It applies the saved colour theme, shows the game's tabs and loads a banner
  * ad sized to the screen width.
  */
-public class JLHeroesActivity extends h {
+public class JLHeroesActivity extends AppCompatActivity {
     public TextView titleView;
     public ThemePrefs themeHelper;
     public FrameLayout adContainer;
@@ -81,9 +81,9 @@ public class JLHeroesActivity extends h {
 
         // Add ToolBar
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException at start-up if this call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class JLHeroesActivity extends h {
         titleView.setText("Justice League Heroes");
 
         // Add ViewPager
-        PlatformPagerAdapter adapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter adapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Keeps up to four pages on each side of the current tab in memory.
         pager.setOffscreenPageLimit(4);

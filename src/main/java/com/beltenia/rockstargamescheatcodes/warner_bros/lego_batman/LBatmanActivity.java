@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.driving.DrivingPagerAdapter;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * One game's screen: a themed toolbar, a title, a tabbed pager and a banner. adView stays null
  * until the posted loadBanner has run.
  */
-public class LBatmanActivity extends h {
+public class LBatmanActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -83,10 +83,10 @@ public class LBatmanActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // If i() returns null, this throws NullPointerException here at startup instead of failing
         // later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class LBatmanActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("LEGO Batman: The Videogame");
 
-        DrivingPagerAdapter adapter = new DrivingPagerAdapter(this, f());
+        DrivingPagerAdapter adapter = new DrivingPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // One page on each side of the visible tab stays alive.
         viewPager.setOffscreenPageLimit(1);

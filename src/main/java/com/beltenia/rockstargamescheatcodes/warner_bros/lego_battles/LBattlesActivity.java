@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.list6.NdsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows the LEGO Battles cheat pages as tabs under a titled toolbar, with a banner ad added once
  * the ad container has been laid out.
  */
-public class LBattlesActivity extends h {
+public class LBattlesActivity extends AppCompatActivity {
     public TextView titleView;
     public FrameLayout adContainer;
     public AdView adView;
@@ -77,9 +77,9 @@ public class LBattlesActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails fast with NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LBattlesActivity extends h {
         titleView.setText("LEGO Battles");
         // Tabs come from NdsPagerAdapter here rather than the adapter used by the other game
         // screens.
-        NdsPagerAdapter ndsPagerAdapter = new NdsPagerAdapter(this, f());
+        NdsPagerAdapter ndsPagerAdapter = new NdsPagerAdapter(this, getSupportFragmentManager());
         ViewPager mViewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive, so moving to a neighbouring tab
         // does not rebuild it.

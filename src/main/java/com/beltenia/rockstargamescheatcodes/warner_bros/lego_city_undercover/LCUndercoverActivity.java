@@ -85,7 +85,7 @@ public class LCUndercoverActivity extends AppCompatActivity {
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Throws NullPointerException here if i() returns null.
-		Objects.requireNonNull(i()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LCUndercoverActivity extends AppCompatActivity {
 		titleText = (TextView) findViewById(R.id.gameTitle);
 		titleText.setText("LEGO City Undercover");
 		CheatsPagerAdapter pagerAdapter = new CheatsPagerAdapter(LCUndercoverActivity.this,
-			f());
+			getSupportFragmentManager());
 
 		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
 		// Keeps two pages on each side of the current tab alive, so nearby tabs are not rebuilt on

@@ -77,7 +77,7 @@ public class LDCSuperVillainsActivity extends AppCompatActivity {
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		Objects.requireNonNull(i()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LDCSuperVillainsActivity extends AppCompatActivity {
 		titleText = (TextView) findViewById(R.id.gameTitle);
 		titleText.setText("LEGO DC Super-Villains");
 		AllPlatformsCheatPagerAdapter pagerAdapter = new AllPlatformsCheatPagerAdapter(LDCSuperVillainsActivity.this,
-			f());
+			getSupportFragmentManager());
 
 		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
 		// Keeps one page on each side of the current tab; farther pages are torn down and rebuilt

@@ -85,7 +85,7 @@ public class LDimensionsActivity extends AppCompatActivity {
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// If i() returns null, this line throws NullPointerException.
-		Objects.requireNonNull(i()).c(true);
+		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LDimensionsActivity extends AppCompatActivity {
 		titleText = (TextView) findViewById(R.id.gameTitle);
 		titleText.setText("LEGO Dimensions");
 		ConsolePagerAdapter pagerAdapter = new ConsolePagerAdapter(LDimensionsActivity.this,
-			f());
+			getSupportFragmentManager());
 
 		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
 		// Only one page on each side of the current tab stays alive; others are rebuilt when

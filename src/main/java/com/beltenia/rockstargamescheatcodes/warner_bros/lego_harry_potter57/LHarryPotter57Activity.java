@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Shows one game's cheat pages in tabs under a toolbar, with a width-matched banner below.
  */
-public class LHarryPotter57Activity extends h {
+public class LHarryPotter57Activity extends AppCompatActivity {
 
     public TextView gameTitle;
     public ThemePrefs themeSelector;
@@ -63,9 +63,9 @@ public class LHarryPotter57Activity extends h {
 
         // Sets up toolbar and activates back arrow to call finish() on click
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Show nav back arrow
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class LHarryPotter57Activity extends h {
         // Keeps one page on each side of the current tab built, so swiping to a neighbour needs no
         // rebuild.
         viewPager.setOffscreenPageLimit(1);
-        PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, f());
+        PcPagerAdapter pagerAdapter = new PcPagerAdapter(this, getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);

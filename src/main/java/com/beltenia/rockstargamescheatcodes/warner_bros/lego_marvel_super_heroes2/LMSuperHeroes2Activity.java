@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.cheats.common.pager.superheroes2.CheatPagerAdapter;
+import app.cheats.ui27.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Shows one game's cheats in tabbed pages under a toolbar, plus a banner ad that is added once the
  * container's posted task runs.
  */
-public class LMSuperHeroes2Activity extends h {
+public class LMSuperHeroes2Activity extends AppCompatActivity {
 
     public TextView titleView;
     public FrameLayout adContainer;
@@ -115,10 +115,10 @@ public class LMSuperHeroes2Activity extends h {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws NullPointerException right here if i() returns null, rather than failing later.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class LMSuperHeroes2Activity extends h {
 
         titleView.setText("LEGO Marvel Super Heroes 2");
 
-        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter cheatPagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current page in memory.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class LNNindroidsActivity extends h {
+public class LNNindroidsActivity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
     public TextView gameTitleView;
@@ -88,8 +88,8 @@ public class LNNindroidsActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LNNindroidsActivity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("LEGO Ninjago: Nindroids");
 
-        HandheldCheatPagerAdapter cheatPagerAdapter = new HandheldCheatPagerAdapter(this, f());
+        HandheldCheatPagerAdapter cheatPagerAdapter = new HandheldCheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one in memory.
         viewPager.setOffscreenPageLimit(1);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import app.theme.prefs.ThemePrefs;
  * Screen for one game's codes. It has a themed toolbar with a back arrow, tabbed pages from a
  * pager adapter, and a banner ad that loads after layout.
  */
-public class LTIncrediblesActivity extends h {
+public class LTIncrediblesActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
 
@@ -50,10 +50,10 @@ public class LTIncrediblesActivity extends h {
 
         // Set up the Toolbar for use
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Add an up arrow for the Toolbar
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LTIncrediblesActivity extends h {
         titleView.setText("LEGO The Incredibles");
 
         // Sets up viewpager and connects it to adapter
-        CurrentCheatsPagerAdapter adapter = new CurrentCheatsPagerAdapter(this, f());
+        CurrentCheatsPagerAdapter adapter = new CurrentCheatsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
 
         // set default number of off screen pages

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import app.theme.prefs.ThemePrefs;
  * Screen for one game's codes. It has a themed toolbar with a back arrow, tabbed pages from a
  * pager adapter, and a banner ad that loads after layout.
  */
-public class LWorldsActivity extends h {
+public class LWorldsActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
 
@@ -49,10 +49,10 @@ public class LWorldsActivity extends h {
 
         // Set up the Toolbar for use
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Add an up arrow for the Toolbar
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class LWorldsActivity extends h {
         titleView.setText("LEGO Worlds");
 
         // Sets up viewpager and connects it to adapter
-        PlatformPagerAdapter adapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter adapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
 
         // set default number of off screen pages

@@ -14,7 +14,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.console9.ConsolePagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Game screen: applies the saved theme, shows the title and a tabbed ViewPager, then adds an ad
  * view sized to the screen width.
  */
-public class LTAAActivity extends b.b.k.h {
+public class LTAAActivity extends AppCompatActivity {
 
     public ThemePrefs themeSelector;
     public FrameLayout adContainer;
@@ -79,9 +79,9 @@ public class LTAAActivity extends b.b.k.h {
 
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException right away if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LTAAActivity extends b.b.k.h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Looney Tunes: Acme Arsenal");
 
-        ConsolePagerAdapter cpa = new ConsolePagerAdapter(this, f());
+        ConsolePagerAdapter cpa = new ConsolePagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps three pages on each side of the current one alive, so swiping between nearby tabs
         // does not rebuild them.
@@ -120,7 +120,7 @@ public class LTAAActivity extends b.b.k.h {
         adContainer.removeAllViews();
         adContainer.addView(adView);
         f adSize = getAdSize();
-        e.a_2 builder = AppUtils.createAdRequestBuilder(adView, adSize);
+        e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
         e adRequest = new e(builder);
         adView.a(adRequest);
     }

@@ -86,13 +86,13 @@ public class MKAKActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Throws NullPointerException here if the call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(v -> finish());
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Mortal Kombat Arcade Kollection");
 
-        JusticeLeaguePagerAdapter justiceLeaguePagerAdapter = new JusticeLeaguePagerAdapter(this, f());
+        JusticeLeaguePagerAdapter justiceLeaguePagerAdapter = new JusticeLeaguePagerAdapter(this, getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         ViewPager viewPager = findViewById(R.id.view_pager);

@@ -86,13 +86,13 @@ public class SDSpookySwampActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Throws NullPointerException here if the call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(v -> finish());
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Scooby-Doo! and the Spooky Swamp");
 
-        PlatformPagerAdapter platformPagerAdapter = new PlatformPagerAdapter(this, f());
+        PlatformPagerAdapter platformPagerAdapter = new PlatformPagerAdapter(this, getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         ViewPager viewPager = findViewById(R.id.view_pager);

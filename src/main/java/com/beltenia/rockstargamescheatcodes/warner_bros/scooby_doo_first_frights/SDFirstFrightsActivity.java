@@ -86,13 +86,13 @@ public class SDFirstFrightsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Throws NullPointerException here if the call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(v -> finish());
 
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("Scooby-Doo! First Frights");
 
-        CostumePagerAdapter costumePagerAdapter = new CostumePagerAdapter(this, f());
+        CostumePagerAdapter costumePagerAdapter = new CostumePagerAdapter(this, getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         ViewPager viewPager = findViewById(R.id.view_pager);

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.speedracer.SpeedRacerPagerAdapter;
+import app.cheats.mainmenu2.StreetRacerPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Screen for Speed Racer: The Videogame, with tabbed cheat pages and a banner ad that is only
  * built after the container has been posted to.
  */
-public class SpeedRacerActivity extends h {
+public class SpeedRacerActivity extends AppCompatActivity {
 
     public TextView titleView;
 
@@ -89,8 +89,8 @@ public class SpeedRacerActivity extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class SpeedRacerActivity extends h {
         // Keeps three pages on each side of the current one alive, so up to seven pages can exist
         // at once.
         viewPager.setOffscreenPageLimit(3);
-        viewPager.setAdapter(new SpeedRacerPagerAdapter(this, f()));
+        viewPager.setAdapter(new StreetRacerPagerAdapter(this, getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         this.adContainer = frameLayout;

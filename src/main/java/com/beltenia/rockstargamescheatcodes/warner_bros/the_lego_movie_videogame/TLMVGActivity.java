@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.legomovie.CheatPagerAdapter;
+import app.cheats.tabs10.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Screen for The LEGO Movie Videogame, with tabbed cheat pages and a banner ad that is only built
  * after the container has been posted to.
  */
-public class TLMVGActivity extends h {
+public class TLMVGActivity extends AppCompatActivity {
 
     public TextView titleView;
 
@@ -89,8 +89,8 @@ public class TLMVGActivity extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TLMVGActivity extends h {
         // Only the pages directly beside the current one are kept alive, so at most three exist at
         // once.
         viewPager.setOffscreenPageLimit(1);
-        viewPager.setAdapter(new CheatPagerAdapter(this, f()));
+        viewPager.setAdapter(new CheatPagerAdapter(this, getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         this.adContainer = frameLayout;

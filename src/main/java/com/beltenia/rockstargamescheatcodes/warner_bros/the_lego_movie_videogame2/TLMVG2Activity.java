@@ -10,10 +10,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.legomovie2.CheatPagerAdapter;
+import app.cheats.info5.CheatPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Screen for The LEGO Movie 2 Videogame, with tabbed cheat pages and a banner ad that is only
  * built after the container has been posted to.
  */
-public class TLMVG2Activity extends h {
+public class TLMVG2Activity extends AppCompatActivity {
 
     public TextView titleView;
 
@@ -89,8 +89,8 @@ public class TLMVG2Activity extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        Objects.requireNonNull(i()).c(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TLMVG2Activity extends h {
         // Keeps just one neighbouring page on each side, so no more than three pages are alive
         // together.
         viewPager.setOffscreenPageLimit(1);
-        viewPager.setAdapter(new CheatPagerAdapter(this, f()));
+        viewPager.setAdapter(new CheatPagerAdapter(this, getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_view_container);
         this.adContainer = frameLayout;

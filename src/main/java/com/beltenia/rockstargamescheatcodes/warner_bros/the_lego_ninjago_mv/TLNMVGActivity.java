@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.allplatforms4.AllPlatformsPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game title: a themed toolbar with a back arrow, tabbed pages and a banner sized
  * to the screen width.
  */
-public class TLNMVGActivity extends h {
+public class TLNMVGActivity extends AppCompatActivity {
 
     public TextView titleView;
     public ThemePrefs themeSettings;
@@ -68,9 +68,9 @@ public class TLNMVGActivity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull throws here at once if the call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class TLNMVGActivity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("The LEGO Ninjago Movie Video Game");
 
-        AllPlatformsPagerAdapter pagerAdapter = new AllPlatformsPagerAdapter(this, f());
+        AllPlatformsPagerAdapter pagerAdapter = new AllPlatformsPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive.
@@ -111,7 +111,7 @@ public class TLNMVGActivity extends h {
                 int adWidth = (int) (widthPixels / density);
 
                 f adSize = f.a(TLNMVGActivity.this, adWidth);
-                e.a_2 builder = AppUtils.createRequestBuilder(adView, adSize);
+                e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
                 e adRequest = new e(builder);
                 adView.a(adRequest);
 

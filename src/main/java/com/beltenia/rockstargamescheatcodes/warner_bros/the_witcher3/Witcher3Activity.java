@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.tabs11.CheatPagerAdapter;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Screen for one game title: a themed toolbar with a back arrow, a title, tabbed pages and a
  * banner as wide as the screen.
  */
-public class Witcher3Activity extends h {
+public class Witcher3Activity extends AppCompatActivity {
 
     public TextView titleView;
     public ThemePrefs themeSettings;
@@ -67,9 +67,9 @@ public class Witcher3Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // requireNonNull fails at once with a NullPointerException if the call returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // The navigation arrow closes this screen with finish().
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class Witcher3Activity extends h {
         titleView = findViewById(R.id.gameTitle);
         titleView.setText("The Witcher 3: Wild Hunt");
 
-        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter pagerAdapter = new CheatPagerAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current tab built, so nearby tabs are not recreated
@@ -113,7 +113,7 @@ public class Witcher3Activity extends h {
                 int adWidth = (int) (widthPixels / density);
 
                 f adSize = f.a(Witcher3Activity.this, adWidth);
-                e.a_2 builder = AppUtils.createRequestBuilder(adView, adSize);
+                e.a_2 builder = AppUtils.applyAdSize(adView, adSize);
                 e adRequest = new e(builder);
                 adView.a(adRequest);
 

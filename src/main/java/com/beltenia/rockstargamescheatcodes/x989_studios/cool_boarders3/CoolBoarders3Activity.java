@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 
@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class CoolBoarders3Activity extends h {
+public class CoolBoarders3Activity extends AppCompatActivity {
 
     public ThemePrefs themeHelper;
 
@@ -76,10 +76,10 @@ public class CoolBoarders3Activity extends h {
         // The Toolbar must first be declared appropriately in the layout XML.
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // This throws NullPointerException here if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class CoolBoarders3Activity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Cool Boarders 3");
 
-        TournamentPagerAdapter adapter = new TournamentPagerAdapter(this, this.f());
+        TournamentPagerAdapter adapter = new TournamentPagerAdapter(this, this.getSupportFragmentManager());
 
         // Set up ViewPager with the sections adapter.
         ViewPager vp = findViewById(R.id.view_pager);
@@ -122,7 +122,7 @@ public class CoolBoarders3Activity extends h {
                 // Width in dp is pixels divided by density, with the fraction truncated by the int
                 // cast. For example, 1080 px at density 2.75 is 392.7, which gives 392.
                 f adSize = f.a(CoolBoarders3Activity.this, (int) (outMetrics.widthPixels / outMetrics.density));
-                e.a_2 adRequestBuilder = AppUtils.createAdRequestBuilder(adView, adSize);
+                e.a_2 adRequestBuilder = AppUtils.applyAdSize(adView, adSize);
                 e adRequest = new e(adRequestBuilder);
                 adView.a(adRequest);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import app.cheats.psx.playername.PlayerNamePagerAdapter;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Cheat screen for Cool Boarders 4: saved colour theme, a tabbed pager from
  * PlayerNamePagerAdapter, and a banner ad as wide as the screen.
  */
-public class CoolBoarders4Activity extends h {
+public class CoolBoarders4Activity extends AppCompatActivity {
     public TextView gameTitleView;
     public c.d.b.a.a.h mAdView;
     public FrameLayout adContainerView;
@@ -82,10 +82,10 @@ public class CoolBoarders4Activity extends h {
         setContentView(R.layout.activity_main_layout);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class CoolBoarders4Activity extends h {
         gameTitleView.setText(gameTitle);
 
         PlayerNamePagerAdapter adapter = new
-                PlayerNamePagerAdapter(this, f());
+                PlayerNamePagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the visible one alive.
         viewPager.setOffscreenPageLimit(1);

@@ -13,7 +13,7 @@ import app.theme.prefs.ThemePrefs;
 import app.cheats.special.SpecialCheatsPagerAdapter;
 import app.util.AppUtils;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows the Running Wild cheats as tabbed pages under a themed toolbar, with a banner ad built
  * from a posted task.
  */
-public class RunningWildActivity extends h {
+public class RunningWildActivity extends AppCompatActivity {
     public TextView titleView;
     public ThemePrefs themeHelper;
 
@@ -78,9 +78,9 @@ public class RunningWildActivity extends h {
         setContentView(R.layout.activity_main_layout);
         
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Throws NullPointerException if i() returns null, rather than calling c(true) on null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class RunningWildActivity extends h {
         titleView = (TextView) findViewById(R.id.gameTitle);
         titleView.setText("Running Wild");
         
-        SpecialCheatsPagerAdapter adapter = new SpecialCheatsPagerAdapter(this, f());
+        SpecialCheatsPagerAdapter adapter = new SpecialCheatsPagerAdapter(this, getSupportFragmentManager());
         
         ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one alive.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class TwistedMetal3Activity extends h {
+public class TwistedMetal3Activity extends AppCompatActivity {
 
     public TextView gameTitleView;
 
@@ -62,9 +62,9 @@ public class TwistedMetal3Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Fails fast with a NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).c(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class TwistedMetal3Activity extends h {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("Twisted Metal III");
 
-        CheatPagerAdapter cheatspageradapter = new CheatPagerAdapter(this, f());
+        CheatPagerAdapter cheatspageradapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current tab alive.
         viewPager.setOffscreenPageLimit(1);

@@ -1,0 +1,107 @@
+package com.beltenia.rockstargamescheatcodes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.theme.prefs.ThemePrefs;
+
+import com.beltenia.rockstargamescheatcodes.activity_home.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * The start: the app's title over a pager whose first page is the home page, and an options menu
+ * that opens the theme chooser.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public ThemePrefs themePrefs;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The theme must be chosen before anything is inflated: the first true flag wins, and
+        // with none the manifest's BlueTheme stays.
+        themePrefs = new ThemePrefs(this);
+        if (themePrefs.getRedTheme()) setTheme(R.style.RedTheme);
+        else if (themePrefs.getPinkTheme()) setTheme(R.style.PinkTheme);
+        else if (themePrefs.getPurpleTheme()) setTheme(R.style.PurpleTheme);
+        else if (themePrefs.getDeepPurpleTheme()) setTheme(R.style.DeepPurpleTheme);
+        else if (themePrefs.getIndigoTheme()) setTheme(R.style.IndigoTheme);
+        else if (themePrefs.getDefaultTheme()) setTheme(R.style.BlueTheme);
+        else if (themePrefs.getLightBlueTheme()) setTheme(R.style.LightBlueTheme);
+        else if (themePrefs.getCyanTheme()) setTheme(R.style.CyanTheme);
+        else if (themePrefs.getTealTheme()) setTheme(R.style.TealTheme);
+        else if (themePrefs.getGreenTheme()) setTheme(R.style.GreenTheme);
+        else if (themePrefs.getLightGreenTheme()) setTheme(R.style.LightGreenTheme);
+        else if (themePrefs.getLimeTheme()) setTheme(R.style.LimeTheme);
+        else if (themePrefs.getYellowTheme()) setTheme(R.style.YellowTheme);
+        else if (themePrefs.getAmberTheme()) setTheme(R.style.AmberTheme);
+        else if (themePrefs.getOrangeTheme()) setTheme(R.style.OrangeTheme);
+        else if (themePrefs.getDeepOrangeTheme()) setTheme(R.style.DeepOrangeTheme);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_layout);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        TextView title = findViewById(R.id.gameTitle);
+        title.setText(R.string.app_name);
+
+        ViewPager viewPager = findViewById(R.id.view_pager);
+        viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_themes) {
+            // ThemeOptions starts a fresh MainActivity on its way back, so the new theme shows.
+            startActivity(new Intent(this, ThemeOptions.class));
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The main screen's pages: the home page first. */
+    public static class MainPagerAdapter extends FragmentPagerAdapter {
+        public final Context context;
+
+        public MainPagerAdapter(Context context, FragmentManager fm) {
+            super(fm, 1);
+            this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return 1;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return "Home";
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return new HomeActivity();
+        }
+    }
+}
