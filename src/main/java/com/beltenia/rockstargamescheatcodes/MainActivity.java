@@ -77,6 +77,11 @@ public class MainActivity extends AppCompatActivity {
             finish();
             return true;
         }
+        if (item.getItemId() == R.id.action_search) {
+            // Search stays above this screen: its up arrow only finishes, back to here.
+            startActivity(new Intent(this, SearchActivity.class));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
