@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * The start: the app's title over a pager whose first page is the home page, and an options menu
- * that opens the theme chooser.
+ * that opens the theme chooser and the search.
  */
 public class MainActivity extends AppCompatActivity {
 
