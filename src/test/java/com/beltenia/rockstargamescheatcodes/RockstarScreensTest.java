@@ -1,0 +1,153 @@
+package com.beltenia.rockstargamescheatcodes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import c.d.b.a.a.j;
+
+import com.beltenia.rockstargamescheatcodes.bethesda.fallout3.Fallout3Activity;
+import com.beltenia.rockstargamescheatcodes.bethesda.quake.QuakeActivity;
+import com.beltenia.rockstargamescheatcodes.rockstargames.gtasa.GTASAActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class RockstarScreensTest {
+
+    static final String[] FOLDERS = {"rockstargames.", "bethesda.", "mojang.", "studio_wildcard."};
+
+    static AppCompatActivity start(Class<?> screen) {
+        Context context = RuntimeEnvironment.getApplication();
+        @SuppressWarnings("unchecked")
+        AppCompatActivity activity = Robolectric.buildActivity((Class<AppCompatActivity>) screen,
+                new Intent(context, screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Selects the tab and returns the text of its page: the info line and every table row. */
+    static String pageText(AppCompatActivity activity, int position) {
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        Fragment page = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + position);
+        StringBuilder text = new StringBuilder();
+        TextView info = page.getView().findViewById(R.id.textViewInfo);
+        if (info != null) text.append(info.getText());
+        collect(page.getView().findViewById(R.id.tableLayout), text);
+        return text.toString().trim();
+    }
+
+    static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) text.append(((TextView) view).getText());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void everyScreenShowsItsTitleTabsPagesAndBanner() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        int screens = 0;
+        for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities) {
+            String name = info.name.substring(context.getPackageName().length() + 1);
+            boolean mine = false;
+            for (String folder : FOLDERS) mine |= name.startsWith(folder);
+            if (!mine) continue;
+            screens++;
+            try {
+                AppCompatActivity activity = start(Class.forName(info.name));
+                if (((TextView) activity.findViewById(R.id.gameTitle)).getText().length() == 0) {
+                    failures.add(name + ": no title");
+                }
+                FrameLayout ads = activity.findViewById(R.id.ad_view_container);
+                if (ads.getChildCount() != 1 || !"loaded".equals(((j) ads.getChildAt(0)).getState())) {
+                    failures.add(name + ": no loaded banner");
+                }
+                TabLayout tabs = activity.findViewById(R.id.tabs);
+                if (tabs.getTabCount() == 0) failures.add(name + ": no tabs");
+                for (int i = 0; i < tabs.getTabCount(); i++) {
+                    try {
+                        if (tabs.getTabAt(i).getText() == null || tabs.getTabAt(i).getText().length() == 0) {
+                            failures.add(name + " tab " + i + ": no title");
+                        }
+                        if (pageText(activity, i).isEmpty()) failures.add(name + " tab " + i + ": empty page");
+                    } catch (Throwable e) {
+                        failures.add(name + " tab " + i + ": " + e);
+                    }
+                }
+            } catch (Throwable e) {
+                failures.add(name + ": " + e);
+            }
+        }
+        assertEquals(55, screens);
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    @Test
+    public void joinedPagesShowTheirGamesAndUpFinishes() {
+        assertTrue(pageText(start(GTASAActivity.class), 3).contains("keyboard on your Android device"));
+        AppCompatActivity quake = start(QuakeActivity.class);
+        assertTrue(pageText(quake, 2).startsWith("The platforms listed below currently have no known cheat codes for Quake."));
+
+        Toolbar toolbar = quake.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(quake.isFinishing());
+    }
+
+    @Test
+    public void theBannerIsSizedToTheScreenAndFollowsItsLifecycle() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<Fallout3Activity> controller =
+                Robolectric.buildActivity(Fallout3Activity.class, new Intent(context, Fallout3Activity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fallout3Activity screen = controller.get();
+
+        assertSame(screen.adView, ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0));
+        assertEquals("loaded", screen.adView.getState());
+        assertEquals(screen.getString(R.string.banner_ad_id), screen.adView.getAdUnitId());
+        DisplayMetrics metrics = new DisplayMetrics();
+        screen.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        assertEquals((int) (metrics.widthPixels / metrics.density), screen.adView.getAdSize().getWidth());
+
+        controller.pause();
+        assertEquals("paused", screen.adView.getState());
+        controller.resume();
+        assertEquals("resumed", screen.adView.getState());
+        controller.pause().stop().destroy();
+        assertEquals("destroyed", screen.adView.getState());
+    }
+}
