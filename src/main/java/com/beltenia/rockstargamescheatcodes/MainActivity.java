@@ -80,8 +80,13 @@ public class MainActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** The main screen's pages: the home page first. */
+    /** The main screen's pages: the home page first, then the publishers in alphabetical order. */
     public static class MainPagerAdapter extends FragmentPagerAdapter {
+        /** Tab titles indexed by page position; each publisher's matches the title its page sets. */
+        public static final String[] titles = {"Home", "989 Studios", "Activision",
+                "BANDAI NAMCO Entertainment", "Bethesda Softworks", "CD Projekt Red", "EA Sports Big",
+                "Electronic Arts", "Mojang Studios", "Rockstar Games", "Studio Wildcard",
+                "Warner Bros. Interactive Entertainment"};
         public final Context context;
 
         public MainPagerAdapter(Context context, FragmentManager fm) {
@@ -91,17 +96,42 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return 1;
+            return titles.length;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return "Home";
+            return titles[position];
         }
 
         @Override
         public Fragment getItem(int position) {
-            return new HomeActivity();
+            switch (position) {
+                case 1:
+                    return new com.beltenia.rockstargamescheatcodes.x989_studios.x989StudiosFragment();
+                case 2:
+                    return new com.beltenia.rockstargamescheatcodes.activision.ActivisionFragment();
+                case 3:
+                    return new com.beltenia.rockstargamescheatcodes.bandai_namco.BandaiNamcoFragment();
+                case 4:
+                    return new com.beltenia.rockstargamescheatcodes.bethesda.BethesdaSoftworksFragment();
+                case 5:
+                    return new com.beltenia.rockstargamescheatcodes.cdprojekt.CDProjektFragment();
+                case 6:
+                    return new com.beltenia.rockstargamescheatcodes.ea_sports_big.EASportsBigFragment();
+                case 7:
+                    return new com.beltenia.rockstargamescheatcodes.electronic_arts.ElectronicArtsFragment();
+                case 8:
+                    return new com.beltenia.rockstargamescheatcodes.mojang.MojangStudiosFragment();
+                case 9:
+                    return new com.beltenia.rockstargamescheatcodes.rockstargames.RockstarGamesFragment();
+                case 10:
+                    return new com.beltenia.rockstargamescheatcodes.studio_wildcard.StudioWildcardFragment();
+                case 11:
+                    return new com.beltenia.rockstargamescheatcodes.warner_bros.WarnerBrosFragment();
+                default:
+                    return new HomeActivity();
+            }
         }
     }
 }
