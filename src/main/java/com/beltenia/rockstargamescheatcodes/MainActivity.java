@@ -16,7 +16,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
 
+import com.beltenia.rockstargamescheatcodes.activision.ActivisionFragment;
 import com.beltenia.rockstargamescheatcodes.activity_home.HomeActivity;
+import com.beltenia.rockstargamescheatcodes.bandai_namco.BandaiNamcoFragment;
+import com.beltenia.rockstargamescheatcodes.bethesda.BethesdaSoftworksFragment;
+import com.beltenia.rockstargamescheatcodes.cdprojekt.CDProjektFragment;
+import com.beltenia.rockstargamescheatcodes.ea_sports_big.EASportsBigFragment;
+import com.beltenia.rockstargamescheatcodes.electronic_arts.ElectronicArtsFragment;
+import com.beltenia.rockstargamescheatcodes.mojang.MojangStudiosFragment;
+import com.beltenia.rockstargamescheatcodes.rockstargames.RockstarGamesFragment;
+import com.beltenia.rockstargamescheatcodes.studio_wildcard.StudioWildcardFragment;
+import com.beltenia.rockstargamescheatcodes.warner_bros.WarnerBrosFragment;
+import com.beltenia.rockstargamescheatcodes.x989_studios.x989StudiosFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -113,27 +124,27 @@ public class MainActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             switch (position) {
                 case 1:
-                    return new com.beltenia.rockstargamescheatcodes.x989_studios.x989StudiosFragment();
+                    return new x989StudiosFragment();
                 case 2:
-                    return new com.beltenia.rockstargamescheatcodes.activision.ActivisionFragment();
+                    return new ActivisionFragment();
                 case 3:
-                    return new com.beltenia.rockstargamescheatcodes.bandai_namco.BandaiNamcoFragment();
+                    return new BandaiNamcoFragment();
                 case 4:
-                    return new com.beltenia.rockstargamescheatcodes.bethesda.BethesdaSoftworksFragment();
+                    return new BethesdaSoftworksFragment();
                 case 5:
-                    return new com.beltenia.rockstargamescheatcodes.cdprojekt.CDProjektFragment();
+                    return new CDProjektFragment();
                 case 6:
-                    return new com.beltenia.rockstargamescheatcodes.ea_sports_big.EASportsBigFragment();
+                    return new EASportsBigFragment();
                 case 7:
-                    return new com.beltenia.rockstargamescheatcodes.electronic_arts.ElectronicArtsFragment();
+                    return new ElectronicArtsFragment();
                 case 8:
-                    return new com.beltenia.rockstargamescheatcodes.mojang.MojangStudiosFragment();
+                    return new MojangStudiosFragment();
                 case 9:
-                    return new com.beltenia.rockstargamescheatcodes.rockstargames.RockstarGamesFragment();
+                    return new RockstarGamesFragment();
                 case 10:
-                    return new com.beltenia.rockstargamescheatcodes.studio_wildcard.StudioWildcardFragment();
+                    return new StudioWildcardFragment();
                 case 11:
-                    return new com.beltenia.rockstargamescheatcodes.warner_bros.WarnerBrosFragment();
+                    return new WarnerBrosFragment();
                 default:
                     return new HomeActivity();
             }
