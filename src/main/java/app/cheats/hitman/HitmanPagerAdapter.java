@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Two tabs. Position 0 is the Hitman cheat list and position 1 the Witcher info page.
+ * Two tabs. Position 0 is the Hitman cheat list and position 1 its no-cheats info page.
  */
 public class HitmanPagerAdapter extends FragmentPagerAdapter {
 

@@ -21,7 +21,7 @@ public class WitcherInfoFragment extends Fragment {
         TextView info = (TextView) rootView.findViewById(R.id.textViewInfo);
         // "\n\n" leaves a blank line after the heading. Each further "\n" starts a new platform
         // line.
-        info.setText("The platforms listed below currently have no known cheat codes for The Witcher 3: Wild Hunt.\n\nAndroid\nIOS\nPlayStation 2\n PlayStation 3\nXbox\nXbox 360");
+        info.setText("The platforms listed below currently have no known cheat codes for Hitman: Blood Money.\n\nAndroid\nIOS\nPlayStation 2\n PlayStation 3\nXbox\nXbox 360");
 
         return rootView;
     }

@@ -22,7 +22,7 @@ public class NoCheatsFragment extends Fragment {
         // in the XML.
         View view = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_sorted, container, false);
         TextView noCheatsInfo = (TextView) view.findViewById(R.id.textViewInfo);
-        noCheatsInfo.setText("There are currently no known cheat codes for Street Racer: The Videogame on Nintendo DS.");
+        noCheatsInfo.setText("There are currently no known cheat codes for Speed Racer: The Videogame on Nintendo DS.");
         return view;
     }
 }
