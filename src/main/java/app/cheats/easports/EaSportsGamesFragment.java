@@ -64,54 +64,7 @@ public class EaSportsGamesFragment extends Fragment {
                 TextView tv = view.findViewById(R.id.tv);
                 String name = tv.getText().toString();
 
-                Intent intent = null;
-                switch (name) {
-                    case "Def Jam Vendetta":
-                        intent = new Intent(getActivity(), DJVendettaActivity.class);
-                        break;
-                    case "FIFA Street (2005)":
-                        intent = new Intent(getActivity(), FStreet2005Activity.class);
-                        break;
-                    case "FIFA Street 2":
-                        intent = new Intent(getActivity(), FifaStreet2Activity.class);
-                        break;
-                    case "Freekstyle":
-                        intent = new Intent(getActivity(), FreekstyleActivity.class);
-                        break;
-                    case "NBA Street":
-                        intent = new Intent(getActivity(), NBAStreetActivity.class);
-                        break;
-                    case "NBA Street Homecourt":
-                        intent = new Intent(getActivity(), NBAStreetHActivity.class);
-                        break;
-                    case "NBA Street Vol. 2":
-                        intent = new Intent(getActivity(), NBAStreetVOL2Activity.class);
-                        break;
-                    case "NFL Street":
-                        intent = new Intent(getActivity(), NFLStreetActivity.class);
-                        break;
-                    case "NFL Street 2":
-                        intent = new Intent(getActivity(), NFLStreet2Activity.class);
-                        break;
-                    case "Shox":
-                        intent = new Intent(getActivity(), ShoxActivity.class);
-                        break;
-                    case "Sled Storm (2002)":
-                        intent = new Intent(getActivity(), SledStorm2002Activity.class);
-                        break;
-                    case "SSX 3":
-                        intent = new Intent(getActivity(), SSX3Activity.class);
-                        break;
-                    case "SSX Blur":
-                        intent = new Intent(getActivity(), SSXBlurActivity.class);
-                        break;
-                    case "SSX on Tour":
-                        intent = new Intent(getActivity(), SSXOnTourActivity.class);
-                        break;
-                    case "SSX Tricky":
-                        intent = new Intent(getActivity(), SSXTrickyActivity.class);
-                        break;
-                }
+                Intent intent = intentFor(name);
                 // Names without a matching case do nothing on click.
                 if (intent != null) {
                     startActivity(intent);
@@ -120,5 +73,58 @@ public class EaSportsGamesFragment extends Fragment {
         });
 
         return view;
+    }
+
+    /** The screen for a shown game name, or null when the name has none. */
+    protected Intent intentFor(String name) {
+        Intent intent = null;
+        switch (name) {
+            case "Def Jam Vendetta":
+                intent = new Intent(getActivity(), DJVendettaActivity.class);
+                break;
+            case "FIFA Street (2005)":
+                intent = new Intent(getActivity(), FStreet2005Activity.class);
+                break;
+            case "FIFA Street 2":
+                intent = new Intent(getActivity(), FifaStreet2Activity.class);
+                break;
+            case "Freekstyle":
+                intent = new Intent(getActivity(), FreekstyleActivity.class);
+                break;
+            case "NBA Street":
+                intent = new Intent(getActivity(), NBAStreetActivity.class);
+                break;
+            case "NBA Street Homecourt":
+                intent = new Intent(getActivity(), NBAStreetHActivity.class);
+                break;
+            case "NBA Street Vol. 2":
+                intent = new Intent(getActivity(), NBAStreetVOL2Activity.class);
+                break;
+            case "NFL Street":
+                intent = new Intent(getActivity(), NFLStreetActivity.class);
+                break;
+            case "NFL Street 2":
+                intent = new Intent(getActivity(), NFLStreet2Activity.class);
+                break;
+            case "Shox":
+                intent = new Intent(getActivity(), ShoxActivity.class);
+                break;
+            case "Sled Storm (2002)":
+                intent = new Intent(getActivity(), SledStorm2002Activity.class);
+                break;
+            case "SSX 3":
+                intent = new Intent(getActivity(), SSX3Activity.class);
+                break;
+            case "SSX Blur":
+                intent = new Intent(getActivity(), SSXBlurActivity.class);
+                break;
+            case "SSX on Tour":
+                intent = new Intent(getActivity(), SSXOnTourActivity.class);
+                break;
+            case "SSX Tricky":
+                intent = new Intent(getActivity(), SSXTrickyActivity.class);
+                break;
+        }
+        return intent;
     }
 }

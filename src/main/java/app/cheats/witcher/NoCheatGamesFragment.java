@@ -1,11 +1,13 @@
 package app.cheats.witcher;
 
+import app.ui.publisher.UnsupportedPublisherFragment;
+
 /**
- * CD Projekt Red's no-cheats list: the same list and toast as EA Sports Big's, with its own title.
+ * CD Projekt Red's no-cheats list: the same list and toast as Mojang Studios', with its own title.
  */
-public class NoCheatGamesFragment extends app.cheats.easports.NoCheatGamesFragment {
+public class NoCheatGamesFragment extends UnsupportedPublisherFragment {
 
     {
-        games = new String[] {"The Witcher 2: Assassins of Kings"};
+        publishers = new String[] {"The Witcher 2: Assassins of Kings"};
     }
 }

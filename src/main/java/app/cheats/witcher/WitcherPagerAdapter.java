@@ -5,32 +5,16 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.beltenia.rockstargamescheatcodes.R;
+import app.ui.publisher.PublisherPagerAdapter;
 
-public class WitcherPagerAdapter extends FragmentPagerAdapter {
-    /**
-     * Titles indexed by page position: 0 for all games, 1 for games with no cheats, matching
-     * getItem.
-     */
-    public static final int[] titleResIds = {R.string.all_games, R.string.nocheatgames
-    };
-    public final Context context;
+/**
+ * CD Projekt Red's tabs: the same titles and count as Mojang Studios', with its own lists.
+ */
+public class WitcherPagerAdapter extends PublisherPagerAdapter {
 
     public WitcherPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
-        this.context = context;
-    }
-
-    @Override
-    public int getCount() {
-        return 2;
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return context.getResources().getString(titleResIds[position]);
+        super(context, fm);
     }
 
     @Override
