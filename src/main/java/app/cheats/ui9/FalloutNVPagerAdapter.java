@@ -4,28 +4,16 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.beltenia.rockstargamescheatcodes.R;
+import app.cheats.pconly.PcPagerAdapter;
 
 /**
- * Single-tab adapter: the PC console commands.
+ * Single-tab adapter: the PC console commands, under the same PC tab as PcPagerAdapter.
  */
-public class FalloutNVPagerAdapter extends FragmentPagerAdapter {
-    public static final int[] titleIds = new int[] { R.string.pc };
-    public final Context context;
+public class FalloutNVPagerAdapter extends PcPagerAdapter {
 
     public FalloutNVPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
-        this.context = context;
-    }
-
-    @Override
-    public int getCount() { return titleIds.length; }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return context.getResources().getString(titleIds[position]);
+        super(context, fm);
     }
 
     @Override
