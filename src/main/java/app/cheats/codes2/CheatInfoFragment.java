@@ -167,7 +167,7 @@ public class CheatInfoFragment extends Fragment {
         cheatNameView = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
         cheatNameView.setText("Kombat Zone: Bell Tower");
-        cheatCodeView.setText("P1: BLx9, BLx1\n" +
+        cheatCodeView.setText("P1: BLx9, LKx1\n" +
                 "P2: LPx1, BLx9");
         tableLayout.addView(rowLayout);
         rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
