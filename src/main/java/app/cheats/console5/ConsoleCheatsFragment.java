@@ -162,7 +162,7 @@ public class ConsoleCheatsFragment extends Fragment{
         codeView = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
         // Three values, one per colour channel, each in 0 to 255; for example 255 0 0 is pure red.
         nameView.setText("Set Fog Color in RGB Format (Select A Number Between 0-255 For Each x)");
-        codeView.setText("MMod_fogcolor <x x x>");
+        codeView.setText("Mod_fogcolor <x x x>");
         table.addView(rowView);
 
         rowView = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout,null);
