@@ -74,7 +74,7 @@ public class FootballCheatsFragment extends Fragment {
         textViewName = linearLayout.findViewById(R.id.textViewCheatNameText);
         textViewCode = linearLayout.findViewById(R.id.textViewCheatCodeText);
         textViewName.setText("(AFC North All-Star Team) Alternately win the AFC North ladder in the" +
-                " NFL C hallenge");
+                " NFL Challenge");
         textViewCode.setText("AN6789");
         tableLayout.addView(linearLayout);
         //endregion
