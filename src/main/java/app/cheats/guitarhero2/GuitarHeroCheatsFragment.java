@@ -102,7 +102,7 @@ public class GuitarHeroCheatsFragment extends Fragment
 		nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
 		codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 		nameText.setText("Unlock All Songs");
-		codeText.setText("(RY) (GR) (GR) (RY) (RY) (GR) (RY) (RY) (GR) GR) (RY) (RY) (GR) (RY) (RB)");
+		codeText.setText("(RY) (GR) (GR) (RY) (RY) (GR) (RY) (RY) (GR) (GR) (RY) (RY) (GR) (RY) (RB)");
 		tableLayout.addView(rowLayout);
 		
 		//return the root view
