@@ -67,7 +67,7 @@ public class HitmanCheatsFragment extends Fragment {
         rowView = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Infinite Ammo With No Reloading (Change x To 1 To Enable or 0 To Disable)");
-        codeText.setText("InfClip");
+        codeText.setText("InfClip x");
         tl.addView(rowView);
 
         //Cheat 6
