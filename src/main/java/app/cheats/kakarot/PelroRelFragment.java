@@ -104,7 +104,7 @@ public class PelroRelFragment extends Fragment {
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Infinite Exp");
-        codeText.setText("[Ctrl] + [Num 4]");
+        codeText.setText("[Ctrl] + [Num 5]");
         mainTableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
