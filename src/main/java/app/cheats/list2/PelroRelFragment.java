@@ -325,7 +325,7 @@ public class PelroRelFragment extends Fragment {
         categoryView = rowView.findViewById(R.id.textViewCheatCategory);
         nameView.setText("Password for Last Round, Bulls vs. Jazz");
         codeView.setText("NXOBBBBL");
-        categoryView.setText("Pacers Championship Matchup Codes");
+        categoryView.setText("Password for Last Round");
         tableLayout.addView(rowView);
 
         // Every header block sets its own category text on a freshly inflated view. Nothing
