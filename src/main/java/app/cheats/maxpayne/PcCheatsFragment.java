@@ -61,7 +61,7 @@ public class PcCheatsFragment extends Fragment
         // screen shows the command line exactly as the characters here spell it. The -developer
         // flag and the [F12] console described here are what every code in the table below relies
         // on, so keep this text in step with the rows.
-        textView.setText("All PC cheats on Max Payne require the -developer code to be written in the game shortcut command line to access the cheats. The shortcut command line should look like this after applying the edit: \"C:Program Files\\MaxPayne.exe\" -developer. From within the game, you are then able to bring up the console using the [F12] key. With the console on the screen type in the below codes to access the cheats.");
+        textView.setText("All PC cheats on Max Payne require the -developer code to be written in the game shortcut command line to access the cheats. The shortcut command line should look like this after applying the edit: \"C:\\Program Files\\MaxPayne.exe\" -developer. From within the game, you are then able to bring up the console using the [F12] key. With the console on the screen type in the below codes to access the cheats.");
         
         
         // Get table row object
