@@ -206,7 +206,7 @@ public class CheatPasswordFragment extends Fragment  {
         codeText.setText("ROGIBA");
         tableLayout.addView(rowLayout);
 
-        //SPLATTERHOUSE 2 //
+        //SPLATTERHOUSE 3 //
         // REGULAR TABLE ROW HEADER
         rowLayout = (LinearLayout) this.getLayoutInflater().inflate( R.layout.activity_main_layout_table_row_header_sorted, null );
         nameText = (TextView) rowLayout.findViewById(R.id.textViewCheatNameText);
@@ -217,7 +217,7 @@ public class CheatPasswordFragment extends Fragment  {
         // the last one joins this group unless a new header comes first.
         nameText.setText("Stage 2, Jennifer is dead");
         codeText.setText("OWDRAT");
-        cheatCategory.setText("SPLATTERHOUSE 2 PASSWORDS");
+        cheatCategory.setText("SPLATTERHOUSE 3 PASSWORDS");
         tableLayout.addView(rowLayout);
 
         // REGULAR TABLE ROW
