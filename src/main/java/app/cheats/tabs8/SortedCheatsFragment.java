@@ -78,7 +78,7 @@ public class SortedCheatsFragment extends Fragment
         nameTextView = tableLayoutTableRow.findViewById(R.id.textViewCheatNameText);
         codeTextView = tableLayoutTableRow.findViewById(R.id.textViewCheatCodeText);
         nameTextView.setText("Disable Offensive Language");
-        codeTextView.setText("iamnotgarrpenn");
+        codeTextView.setText("iamnotgarypenn");
         tableLayout.addView(tableLayoutTableRow);
 
         tableLayoutTableRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
