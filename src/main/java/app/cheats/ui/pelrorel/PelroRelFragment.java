@@ -55,7 +55,7 @@ public class PelroRelFragment extends Fragment {
         rowView =  (LinearLayout)  getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout,null);
         cheatNameView =rowView.findViewById(R.id.textViewCheatNameText);
         cheatCodeView = rowView.findViewById(R.id.textViewCheatCodeText);
-        cheatNameView.setText("BINK");
+        cheatNameView.setText("Unlock Blue Car");
         cheatCodeView.setText("BLUECAR");
         tableLayout.addView(rowView);
 
