@@ -88,7 +88,7 @@ public class CheatInfoFragment extends Fragment
 		namecodetext = (TextView) linearlayout.findViewById(R.id.textViewCheatNameText);
 		cheatcodetext = (TextView) linearlayout.findViewById(R.id.textViewCheatCodeText);
 		namecodetext.setText("Disables Death Messages");
-		cheatcodetext.setText("/gamerule showDeathMessages");
+		cheatcodetext.setText("/gamerule showDeathMessages false");
 		tablelayout.addView( linearlayout );
 		
 		// disable fire spread
