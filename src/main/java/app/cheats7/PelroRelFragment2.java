@@ -1130,7 +1130,7 @@ public class PelroRelFragment2 extends Fragment {
         textViewCheatCodeText = tableRowLayout.findViewById(R.id.textViewCheatCodeText);
 
         String cheatName = "Spawn Trashmaster";
-        String cheatCode = "1-999-872-433 (TRASHED)";
+        String cheatCode = "1-999-872-7433 (TRASHED)";
 
         textViewCheatNameText.setText(cheatName);
         textViewCheatCodeText.setText(cheatCode);

@@ -290,7 +290,7 @@ public class PelroRelFragment2 extends Fragment {
 		textViewCheatName.setText("Wanted Level Down");
 		
 		// Wanted Level Down and Up share the opening "Black, Black, LT, Black". Only the d-pad
-		// tail differs, and the lengths differ too: 10 buttons against 9.
+		// tail differs, and both codes are 10 buttons long.
 		textViewCheatCode.setText("Black, Black, LT, Black, Up, Down, Up, Down, Up, Down");
 		
 		tableLayout.addView(linearLayout_TableRow);
@@ -304,7 +304,7 @@ public class PelroRelFragment2 extends Fragment {
 		//Now use the linearLayout to use all the textViews on it.
 		textViewCheatName.setText("Wanted Level Up");
 		
-		textViewCheatCode.setText("Black, Black, LT, Black, Left, Right, Left, Right, Left");
+		textViewCheatCode.setText("Black, Black, LT, Black, Left, Right, Left, Right, Left, Right");
 		
 		tableLayout.addView(linearLayout_TableRow);
 		
