@@ -65,7 +65,7 @@ public class PelroRelFragment extends Fragment
 
 
         cheatNameText.setText("Decrease PR Rating");
-        cheatCodeText.setText("Decrease PR rating");
+        cheatCodeText.setText("pr down");
 
         cheatTableLayout.addView(cheatRow);
 
