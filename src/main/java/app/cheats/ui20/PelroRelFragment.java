@@ -81,7 +81,7 @@ public class PelroRelFragment extends Fragment {
         cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
-        cheatNameText.setText("Waned Level - Increase");
+        cheatNameText.setText("Wanted Level - Increase");
         cheatCodeText.setText("L1, L1, R1, Square, Square, Triangle, Triangle, R1");
         tableLayout20.addView(cheatRow);
 
@@ -136,7 +136,7 @@ public class PelroRelFragment extends Fragment {
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Weather - Foggy");
-        cheatCodeText.setText("Down, Left, Right, Square, X, R1, L1");
+        cheatCodeText.setText("Up, Down, Left, Right, Square, X, R1, L1");
         tableLayout20.addView(cheatRow);
 
         cheatRow = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
