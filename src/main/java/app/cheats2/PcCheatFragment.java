@@ -372,7 +372,7 @@ public class PcCheatFragment extends Fragment {
 
         // Set text views in the new row
         cheatNameText.setText("Third Person View");
-        cheatCodeText.setText("/gc_thirdperson 1");
+        cheatCodeText.setText("/cg_thirdperson 1");
 
         // Add the new row to the table
         tableLayoutMain.addView(rowLayout);
