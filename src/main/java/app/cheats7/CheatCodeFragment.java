@@ -504,7 +504,7 @@ public class CheatCodeFragment extends Fragment {
         cheatCodeTextView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameTextView.setText("Drunk Mode");
-        cheatCodeTextView.setText("1-999-547-861 (LIQUOR)");
+        cheatCodeTextView.setText("1-999-547-867 (LIQUOR)");
 
         // Add the row layout to the table layout
         tableLayout.addView(rowLayout);
@@ -540,7 +540,7 @@ public class CheatCodeFragment extends Fragment {
         cheatCodeTextView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameTextView.setText("Fast Run");
-        cheatCodeTextView.setText("1-999-228-8463 (CATCH ME)");
+        cheatCodeTextView.setText("1-999-228-2463 (CATCH ME)");
 
         // Add the row layout to the table layout
         tableLayout.addView(rowLayout);
@@ -877,7 +877,7 @@ public class CheatCodeFragment extends Fragment {
         cheatCodeTextView = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameTextView.setText("Spawn Trashmaster");
-        cheatCodeTextView.setText("1-999-872-433 (TRASHED)");
+        cheatCodeTextView.setText("1-999-872-7433 (TRASHED)");
 
         return rowLayout;
     }
