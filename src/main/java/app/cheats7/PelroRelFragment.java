@@ -81,7 +81,7 @@ public class PelroRelFragment extends Fragment {
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = row.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Drunk Mode");
-        cheatCodeText.setText("1-999-547-861 (LIQUOR)");
+        cheatCodeText.setText("1-999-547-867 (LIQUOR)");
         table.addView(row);
         row = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
@@ -99,7 +99,7 @@ public class PelroRelFragment extends Fragment {
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = row.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Fast Run");
-        cheatCodeText.setText("1-999-228-8463 (CATCH ME)");
+        cheatCodeText.setText("1-999-228-2463 (CATCH ME)");
         table.addView(row);
         row = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
@@ -253,7 +253,7 @@ public class PelroRelFragment extends Fragment {
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = row.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Spawn Trashmaster");
-        cheatCodeText.setText("1-999-872-433 (TRASHED)");
+        cheatCodeText.setText("1-999-872-7433 (TRASHED)");
         table.addView(row);
         row = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameText = row.findViewById(R.id.textViewCheatNameText);
