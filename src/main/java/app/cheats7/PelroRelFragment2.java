@@ -648,7 +648,7 @@ public class PelroRelFragment2 extends Fragment {
             textViewCheatCodeText = tableRowLayout.findViewById(R.id.textViewCheatCodeText);
 
             String cheatName = "Drunk Mode";
-            String cheatCode = "1-999-547-861 (LIQUOR)";
+            String cheatCode = "1-999-547-867 (LIQUOR)";
 
             textViewCheatNameText.setText(cheatName);
             textViewCheatCodeText.setText(cheatCode);
@@ -696,7 +696,7 @@ public class PelroRelFragment2 extends Fragment {
             textViewCheatCodeText = tableRowLayout.findViewById(R.id.textViewCheatCodeText);
 
             String cheatName = "Fast Run";
-            String cheatCode = "1-999-228-8463 (CATCH ME)";
+            String cheatCode = "1-999-228-2463 (CATCH ME)";
 
             textViewCheatNameText.setText(cheatName);
             textViewCheatCodeText.setText(cheatCode);
