@@ -397,7 +397,7 @@ public class CheatCodeFragment extends Fragment {
         cheatCodeView = cheatRowLayout.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameView.setText("Extraordinary Augmented Kibble");
-        cheatCodeView.setText("Kibble_Base_Special_EX");
+        cheatCodeView.setText("cheat gfi Kibble_Base_Special_EX 1 1 0");
 
         tableLayout.addView(cheatRowLayout);
 
@@ -433,7 +433,7 @@ public class CheatCodeFragment extends Fragment {
         cheatCodeView = cheatRowLayout.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameView.setText("Superior Augmented Kibble");
-        cheatCodeView.setText("Kibble Base Large EX 1 1 0");
+        cheatCodeView.setText("cheat gfi Kibble_Base_Large_EX 1 1 0");
 
         tableLayout.addView(cheatRowLayout);
 
