@@ -131,7 +131,7 @@ public class HereticPelroRelFragment extends Fragment {
         nameView = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeView = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameView.setText("Max Health");
-        codeView.setText("suckitdownhealth");
+        codeView.setText("suckitdown health");
         tableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout)this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout,null);
