@@ -74,7 +74,7 @@ public class ConsoleCheatFragment extends Fragment
 		cheatNameText = (TextView) cheatRowLayout.findViewById(R.id.textViewCheatNameText);
 		cheatCodeText = (TextView) cheatRowLayout.findViewById(R.id.textViewCheatCodeText);
 		cheatNameText.setText("Infinite Dead Eye");
-		cheatCodeText.setText("I don't understand imnfinity");
+		cheatCodeText.setText("I don't understand infinity");
 		table.addView(cheatRowLayout);
 
 		//Inflate layout into new parent
