@@ -133,7 +133,7 @@ public class CheatsFragment extends Fragment
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         nameText.setText("Infinite Dead Eye");
-        codeText.setText("I don't understand imnfinity");
+        codeText.setText("I don't understand infinity");
         tableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
