@@ -76,7 +76,7 @@ public class GameplayCheatsFragment extends Fragment {
         row = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
         cheatNameText = (TextView)row.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = (TextView)row.findViewById(R.id.textViewCheatCodeText);
-        cheatNameText.setText("Waned Level - Increase");
+        cheatNameText.setText("Wanted Level - Increase");
         cheatCodeText.setText("L, L, R, Y, Y, X, X, R");
         tableLayout.addView(row);
 
