@@ -38,7 +38,7 @@ public class PcCheatsFragment extends Fragment {
         TextView infoText = view.findViewById(R.id.textViewInfo);
         // In the Java literal, \" shows a double quote and \\ shows one backslash, so the path
         // appears in quotes with a single backslash before MaxPayne.exe.
-        infoText.setText("All PC cheats on Max Payne 2 require the -developer code to be written in the game shortcut command line to access the cheats. The shortcut command line should look like this after applying the edit: \"C:Program Files\\MaxPayne.exe\" -developer. From within the game, you are then able to bring up the console using the [F12] key. With the console on the screen type in the below codes to access the cheats.");
+        infoText.setText("All PC cheats on Max Payne 2 require the -developer code to be written in the game shortcut command line to access the cheats. The shortcut command line should look like this after applying the edit: \"C:\\Program Files\\MaxPayne.exe\" -developer. From within the game, you are then able to bring up the console using the [F12] key. With the console on the screen type in the below codes to access the cheats.");
 
         // A new row must be inflated for every cheat. A view can have only one parent, so adding
         // the same instance to the table twice throws IllegalStateException. With a null root, the
