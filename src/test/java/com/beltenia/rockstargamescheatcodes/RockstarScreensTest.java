@@ -27,10 +27,13 @@ import c.d.b.a.a.j;
 import com.beltenia.rockstargamescheatcodes.bethesda.fallout3.Fallout3Activity;
 import com.beltenia.rockstargamescheatcodes.bethesda.quake.QuakeActivity;
 import com.beltenia.rockstargamescheatcodes.rockstargames.gtasa.GTASAActivity;
+import com.beltenia.rockstargamescheatcodes.rockstargames.gtav.GTAVActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +129,25 @@ public class RockstarScreensTest {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
         assertTrue(quake.isFinishing());
+    }
+
+    @Test
+    public void gtaVPhoneCodesDialTheirWordsOnEveryTab() {
+        AppCompatActivity gtaV = start(GTAVActivity.class);
+        String keypad = "22233344455566677778889999";
+        for (int tab = 0; tab < 3; tab++) {
+            Matcher code = Pattern.compile("1-999-([0-9-]+) \\(([A-Z ]+)\\)").matcher(pageText(gtaV, tab));
+            int codes = 0;
+            while (code.find()) {
+                StringBuilder dialled = new StringBuilder();
+                for (char letter : code.group(2).replace(" ", "").toCharArray()) {
+                    dialled.append(keypad.charAt(letter - 'A'));
+                }
+                assertEquals(code.group(), dialled.toString(), code.group(1).replace("-", ""));
+                codes++;
+            }
+            assertTrue("tab " + tab, codes > 0);
+        }
     }
 
     @Test
