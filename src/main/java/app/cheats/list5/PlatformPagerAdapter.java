@@ -31,15 +31,15 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     // Case order must match platformNames so each page sits under its own title.
     switch (i) {
       case 0:
-          return new PelroRelFragment3();
+          return new PcCheatFragment();
       case 1:
-          return new PelroRelFragment4();
+          return new Ps2CheatFragment();
       case 2:
           return new CheatFragment();
       case 3:
-          return new PelroRelFragment();
+          return new AndroidCheatFragment();
       case 4:
-          return new PelroRelFragment2();
+          return new IosCheatFragment();
   }
     return null;
   }

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Rows appear exactly in the order they are added below, and the text is rebuilt from these
  * literals every time the view is created.
  */
-public class PelroRelFragment4 extends Fragment {
+public class Ps2CheatFragment extends Fragment {
 
     /**
      * These three fields are overwritten for every row. Once onCreateView returns, they point at

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * labels. Nothing is loaded or computed at runtime. Every row below is built by hand in display
  * order, so the order of the blocks in this method is exactly the order on screen.
  */
-public class PelroRelFragment extends Fragment {
+public class AndroidCheatFragment extends Fragment {
     /**
      * Every row block below reassigns this. After onCreateView returns, it points at the last row
      * added (the "Sunny" row), not at a header or the first row. Anything that reads it later sees

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * so adding or changing an entry means editing the blocks below. It adds 10 category headers and
  * 48 plain rows, 58 rows in all.
  */
-public class PelroRelFragment2 extends Fragment {
+public class IosCheatFragment extends Fragment {
     /**
      * These three fields are overwritten for every row added, so after onCreateView returns they
      * point at the last row built, the "Sunny" entry, and not at any earlier one.

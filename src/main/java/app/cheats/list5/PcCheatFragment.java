@@ -18,7 +18,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * group's first cheat. Every other row in the group comes from the plain row layout, which has
  * only a name and a code.
  */
-public class PelroRelFragment3 extends Fragment {
+public class PcCheatFragment extends Fragment {
 
     /**
      * Reused for every row in turn, so it holds only the row being filled. After onCreateView
