@@ -42,7 +42,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter
 		switch(position)
 		{
 			case 0:
-				return new GarbeToFragment();
+				return new CheatsFragment();
 		}
 		
         return null;

@@ -43,7 +43,7 @@ public class X3dsPagerAdapter extends FragmentPagerAdapter {
 
         switch (position) {
             case 0:
-                tabFragment = new GarbeToFragment();
+                tabFragment = new CheatsFragment();
                 break;
         }
 

@@ -47,7 +47,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
         // getCount is 1, so the pager asks only for position 0.
         if (position == 0)
         {
-            return new GarbeToFragment();
+            return new CheatsFragment();
         }
         else
             return null;

@@ -43,7 +43,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter
 	{
 		switch(position)
 		{
-			case 0: return new GarbeToFragment();
+			case 0: return new CheatsFragment();
 			default: return null;
 		}
 	}

@@ -51,7 +51,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
                 fragment = new PasswordsFragment();
                 break;
             case 3:
-                fragment = new GarbeToFragment();
+                fragment = new CheatsFragment();
                 break;
         }
         return fragment;

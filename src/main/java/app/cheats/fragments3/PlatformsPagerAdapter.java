@@ -36,7 +36,7 @@ public class PlatformsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new GarbeToFragment();
+                return new CheatsFragment();
             case 1:
                 return new NoCheatsFragment();
 

@@ -32,7 +32,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // getItem is called to instantiate the fragment for the given page.
         switch (position) {
-            case 0: return new GarbeToFragment();
+            case 0: return new CheatsFragment();
             case 1: return new GameCheatsFragment();
             case 2: return new NoCheatPlatformsFragment();
         }

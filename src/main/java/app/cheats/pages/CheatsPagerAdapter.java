@@ -51,7 +51,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             //Gameplay
             case 0:
-                result = new GarbeToFragment();
+                result = new CheatsFragment();
                 break;
 
             //Level Select

@@ -39,8 +39,8 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Cases 0 to 2 match the three title IDs, in the same order.
         switch (position) {
-            case 0: return new PauseGarbeToFragment();
-            case 1: return new GameplayGarbeToFragment();
+            case 0: return new PauseCheatsFragment();
+            case 1: return new GameplayCheatsFragment();
             case 2: return new XboxCheatsFragment();
         }
 

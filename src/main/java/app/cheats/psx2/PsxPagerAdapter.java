@@ -39,7 +39,7 @@ public class PsxPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new GarbeToFragment();
+                return new CheatsFragment();
             default:
                 // Only reached for positions at or past getCount, which the pager does not
                 // request.

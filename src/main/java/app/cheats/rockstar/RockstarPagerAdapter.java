@@ -39,7 +39,7 @@ public class RockstarPagerAdapter extends FragmentPagerAdapter {
 		// Only position 0 is ever requested, because getCount returns 1.
 		switch (position) {
 		case 0: // if the position is 0 we are returning the First tab
-			return new GarbeToFragment();
+			return new CheatsFragment();
 		default:
 			return null;
 		}

@@ -47,7 +47,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch(position) {
             case 0:
-                return new GarbeToFragment();
+                return new CheatsFragment();
             case 1:
                 return new CheatInfoFragment();
         }

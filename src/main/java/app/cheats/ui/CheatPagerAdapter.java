@@ -57,7 +57,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
                 fragment = new GameListFragment();
                 break;
             case 1:
-                fragment = new NoGarbeToFragment();
+                fragment = new NoCheatsFragment();
                 break;
             case 2:
                 fragment = new UpcomingGamesFragment();

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 /**
  * Tab listing upcoming games. It uses the same layout, sorting and tap handling as
- * NoGarbeToFragment, and differs only in its titles and message.
+ * NoCheatsFragment, and differs only in its titles and message.
  */
 public class UpcomingGamesFragment extends Fragment {
 

@@ -44,9 +44,9 @@ public class TwoPlatformPagerAdapter extends FragmentPagerAdapter {
         // Position 0 maps to the first title and 1 to the second; any other position returns null.
         switch (i) {
             case 0:
-                return new GarbeToFragment2();
+                return new CheatsFragment2();
             case 1:
-                return new GarbeToFragment();
+                return new CheatsFragment();
         }
         return null;
     }

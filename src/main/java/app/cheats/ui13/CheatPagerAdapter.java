@@ -43,7 +43,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
             // R.string.gamecube. So the tab titled by R.string.gamecube shows
             // BasketballCheatsFragment.
             case 0:
-                return new GarbeToFragment();
+                return new CheatsFragment();
             case 1:
                 return new BasketballCheatsFragment();
         }

@@ -41,7 +41,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
                 fragment = new PelroRelFragment3();
                 break;
             case 3:
-                fragment = new GarbeToFragment();
+                fragment = new CheatsFragment();
                 break;
             // Any position outside 0 to 3 yields null instead of a fragment.
             default:

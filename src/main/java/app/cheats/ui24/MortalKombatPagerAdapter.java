@@ -44,10 +44,10 @@ public class MortalKombatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new GarbeToFragment();
+                return new CheatsFragment();
 
             case 1:
-                return new GarbeToFragment2();
+                return new CheatsFragment2();
 
             case 2:
                 // The PS Vita tab shows a no-cheats message instead of a code list.

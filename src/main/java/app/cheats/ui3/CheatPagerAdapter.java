@@ -32,7 +32,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         if (position == 0) {
-            return new GarbeToFragment();
+            return new CheatsFragment();
         }
         // Every position except 0 returns null; getCount keeps callers at 0.
         return null;

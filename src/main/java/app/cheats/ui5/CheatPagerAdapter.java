@@ -43,7 +43,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         public Fragment getItem(int position) {
             switch(position) {
                 case 0:
-                    return new GarbeToFragment();
+                    return new CheatsFragment();
             }
 
             // Reached for any position without a case.

@@ -54,7 +54,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
                 fragment = new XboxCheatsFragment2();
                 break;
             case 4:
-                fragment = new GarbeToFragment();
+                fragment = new CheatsFragment();
                 break;
             case 5:
                 fragment = new DoomSwitchInfoFragment();

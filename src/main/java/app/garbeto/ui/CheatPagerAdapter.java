@@ -47,7 +47,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 		// also needs a branch here.
 		if ( position == 0 ) {
 			// A new fragment instance is created on every call; nothing is cached here.
-			return new GarbeToFragment();
+			return new CheatsFragment();
 		}
 		else {
 			return null;

@@ -537,7 +537,7 @@ public class AdUtils implements AdapterView.OnItemClickListener {
                         || Arrays.asList(new GameListFragment().games).contains(title)) {
                     SearchActivity.showComingSoonToast(activity);
                 } else {
-                    SearchActivity.showNoGarbeToToast(activity);
+                    SearchActivity.showNoCheatsToast(activity);
                 }
                 return;
         }

@@ -48,7 +48,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter
         switch(position)
         {
             case 0: //PSX Content Tab
-                return new GarbeToFragment();
+                return new CheatsFragment();
             case 1: //PC NoCheats Tab
                 return new NoCheatsFragment();
             default:

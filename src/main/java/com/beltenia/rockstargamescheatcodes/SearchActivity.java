@@ -1687,7 +1687,7 @@ public class SearchActivity extends AppCompatActivity  {
      * Static so that code holding only a SearchActivity reference can show the message. The
      * activity is used only as the Context for the toast, and the toast is short-length.
      */
-    public static void showNoGarbeToToast(SearchActivity activity) {
+    public static void showNoCheatsToast(SearchActivity activity) {
         Toast toast = Toast.makeText(activity,"This Game Has No Known Cheat Codes", Toast.LENGTH_SHORT);
         // Gravity.BOTTOM (0x50) already contains the vertical bits of CENTER_VERTICAL (0x10).
         // BOTTOM | CENTER (0x11) therefore comes out as 0x51, the same as BOTTOM |
@@ -1709,7 +1709,7 @@ public class SearchActivity extends AppCompatActivity  {
     }
 
     /**
-     * Same construction as showNoGarbeToToast, with only the message text different. A layout
+     * Same construction as showNoCheatsToast, with only the message text different. A layout
      * or colour change made in one helper needs the same change in the other to keep the two
      * toasts looking alike.
      */
@@ -1720,7 +1720,7 @@ public class SearchActivity extends AppCompatActivity  {
         toast.setGravity(Gravity.BOTTOM | Gravity.CENTER, 0,200);
         View view = toast.getView();
         TextView text = view.findViewById(android.R.id.message);
-        // Clears the message background for the same reason as in showNoGarbeToToast.
+        // Clears the message background for the same reason as in showNoCheatsToast.
         text.setBackgroundColor(Color.TRANSPARENT);
         toast.show();
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
-import app.garbeto.ui4.GarbeToPagerAdapter;
+import app.garbeto.ui4.CheatsPagerAdapter;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 
@@ -100,7 +100,7 @@ public class LTHobbitActivity extends AppCompatActivity {
         gameTitleView = findViewById(R.id.gameTitle);
         gameTitleView.setText("LEGO The Hobbit");
 
-        GarbeToPagerAdapter cheatPagerAdapter = new GarbeToPagerAdapter(this, getSupportFragmentManager());
+        CheatsPagerAdapter cheatPagerAdapter = new CheatsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         // Keeps one page on each side of the current one in memory.
         viewPager.setOffscreenPageLimit(1);

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Fragment that shows a fixed, two-section table of cheat names and button sequences. Every row is
  * built in code on each onCreateView call, and nothing is saved or restored between calls.
  */
-public class GarbeToFragment extends Fragment
+public class CheatsFragment extends Fragment
 {
 
 	/**

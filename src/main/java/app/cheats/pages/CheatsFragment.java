@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  *  Gameplay fragment for the first tab
  */
 
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * Reused for every row, so after onCreateView these hold only the last row added ("Wire Frame

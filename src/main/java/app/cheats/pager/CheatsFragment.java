@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.beltenia.rockstargamescheatcodes.R;
 
 //Very simple fragment to show the cheat codes on a tablelayout. The views are created in java instead of xml.
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
     /**
      * These fields are reassigned for every row. After onCreateView they refer only to the last
      * row added, the weapon list, not to the whole table.
@@ -25,7 +25,7 @@ public class GarbeToFragment extends Fragment {
      * Fragments are re-created by the framework through a public no-argument constructor, so this
      * must stay public and take no arguments.
      */
-    public GarbeToFragment() {
+    public CheatsFragment() {
 
     }
 

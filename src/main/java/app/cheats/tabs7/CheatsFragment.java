@@ -19,7 +19,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * appended to the table. Two row layouts are used. The header layout also carries a category label
  * and opens a section. The plain layout holds only a name and a code.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * These three fields are reused for every row, so after onCreateView they point at the last

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * unlocks. There is no data source or adapter. Adding an entry means adding another inflate, fill
  * and addView block in onCreateView.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * Reassigned for every row. Nothing reads a previous value back, and after onCreateView it

@@ -19,7 +19,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * call moves the row. A plain row placed after the wrong header appears under that header's
  * category.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
     /**
      * Shared scratch references that every row built here overwrites, including each create...Row
      * method. They only point at the most recently inflated row. Once onCreateView returns they

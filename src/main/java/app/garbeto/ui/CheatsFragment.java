@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * A text only fragment that shows an information box and a table of cheat codes and terminal logins.
  *
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 	/**
 	 * Reassigned for every row built below, so once onCreateView returns this field holds the code
 	 * text of the last row added, not of any particular entry.

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Shows a fixed list of name-entry cheats, one table row per cheat. Nothing is read from arguments
  * or saved state, so every recreation rebuilds the same list.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * These three fields are overwritten for every row. Once onCreateView returns, they refer only

@@ -25,7 +25,7 @@ import java.util.Objects;
  * Tab listing games with no known cheat codes. Every row gets the same response when tapped, so
  * the list is only browsed and never leads to a detail screen.
  */
-public class NoGarbeToFragment extends Fragment {
+public class NoCheatsFragment extends Fragment {
 
     /**
      * The titles do not have to be kept in order here, because onCreateView sorts them before

@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.beltenia.rockstargamescheatcodes.R;
 
-public class GarbeToPagerAdapter extends FragmentPagerAdapter {
+public class CheatsPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;	
 	
-	public GarbeToPagerAdapter(Context c, FragmentManager fragmentManager) {
+	public CheatsPagerAdapter(Context c, FragmentManager fragmentManager) {
 		super(fragmentManager, 1);
 		context = c;
 	}
@@ -34,7 +34,7 @@ public class GarbeToPagerAdapter extends FragmentPagerAdapter {
 	
 	@Override
 	public Fragment getItem(int position) {
-		if(position  == 0) return new GarbeToFragment();
+		if(position  == 0) return new CheatsFragment();
 		return null;
 	}
  

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * three category blocks, each opened by a header row. Nothing is loaded from outside, so adding or
  * changing a code means editing the row blocks below.
  */
-public class GarbeToFragment extends Fragment
+public class CheatsFragment extends Fragment
 {
     /**
      * These three fields are overwritten for every row, so after onCreateView returns they point

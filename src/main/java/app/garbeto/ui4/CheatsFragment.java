@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * order they are added, which is alphabetical by name. Nothing sorts them at runtime, so a new
  * entry must be placed by hand where it belongs.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 	/**
 	 * These three fields are overwritten for every row, so after onCreateView returns they refer
 	 * only to the last row added.
@@ -31,12 +31,12 @@ public class GarbeToFragment extends Fragment {
 			Bundle savedInstanceState) {
 		// Passing container with attachToRoot false keeps the parent's layout params, while
 		// leaving the fragment machinery to attach the returned view itself.
-		View garbeToLayout = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
+		View cheatsLayout = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
 		
 		// The layout must contain a TableLayout with id tableLayout and a TextView with id
 		// textViewInfo. Otherwise the casts fail or the setText below hits null.
-		TableLayout tableLayout = (TableLayout) garbeToLayout.findViewById( R.id.tableLayout );
-		TextView topInfoTextView = (TextView) garbeToLayout.findViewById( R.id.textViewInfo);
+		TableLayout tableLayout = (TableLayout) cheatsLayout.findViewById( R.id.tableLayout );
+		TextView topInfoTextView = (TextView) cheatsLayout.findViewById( R.id.textViewInfo);
 		
 		// Setting the text here replaces whatever the layout file gives this view.
 		topInfoTextView.setText("Pause the game, go to \"Extras\" and press \"Enter Code\" then enter any of the following codes. These codes work on Windows, Macintosh, Nintendo 3DS, PlayStation 3, PlayStation 4, PlayStatio Vita, Xbox 360, Xbox One, Wii U");
@@ -212,6 +212,6 @@ public class GarbeToFragment extends Fragment {
 		tableLayout.addView(rowLayout);
 		// The table is rebuilt from these literals on every onCreateView, so a recreated view
 		// lists the same rows again rather than keeping any earlier state.
-		return garbeToLayout;
+		return cheatsLayout;
 	}
 }

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * the pause list but a separate set of 16 rows. Several names appear in both lists with different
  * button sequences, so each list must be edited on its own.
  */
-public class GameplayGarbeToFragment extends Fragment {
+public class GameplayCheatsFragment extends Fragment {
 
     /**
      * Reused for every row. After onCreateView returns it refers only to the last row added;

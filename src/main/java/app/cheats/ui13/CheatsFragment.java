@@ -18,7 +18,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * layouts and view ids. Within each section the entries are kept in alphabetical order by name, so
  * a new entry belongs at its sorted position rather than at the end.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * These fields are reused for every row. After onCreateView returns they point at the last row

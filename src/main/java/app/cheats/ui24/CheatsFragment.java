@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * of name and code rows. Each category opens with a header row that also carries its first entry.
  * All row text is written directly in Java rather than taken from string resources.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     //Variable declaration
     public LinearLayout cheatRow;

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Builds a fixed table of cheat names and console codes. Rows appear in the order they are added
  * here and are not sorted.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * These three fields are overwritten for every row, so after onCreateView they point at the

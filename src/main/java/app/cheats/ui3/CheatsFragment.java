@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * One page listing console commands as a table: an info paragraph first, then rows grouped under
  * category headers, added in the order they appear on screen.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
     /**
      * These fields are reused for every row built in onCreateView. After it returns they refer to

@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * loaded or computed: every row comes from literals in onCreateView. The whole table is rebuilt
  * each time the fragment's view is recreated.
  */
-public  class GarbeToFragment extends Fragment {
+public  class CheatsFragment extends Fragment {
     /**
      * These three fields are rebound for every row and keep no state between rows. When
      * onCreateView returns, they still point at the last row added, the wallpaper header. Reading

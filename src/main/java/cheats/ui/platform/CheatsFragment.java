@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 /**
  * PSX cheat codes for tab 0 of PlatformPagerAdapter, built as one table row per cheat.
  */
-public class GarbeToFragment extends Fragment
+public class CheatsFragment extends Fragment
 {
     /**
      * Reassigned for every row, so after onCreateView these point at the last row added, Unlock

@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 /**
  * Shows one fixed table of cheat names and codes, with an instruction line above it.
  */
-public class GarbeToFragment extends Fragment
+public class CheatsFragment extends Fragment
 {
 	/**
 	 * These fields are reassigned for each row. After onCreateView they refer to the last row

@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 /**
  * Shows a fixed table of codes built in code, one row per cheat, in the order the rows are added.
  */
-public class GarbeToFragment extends Fragment {	
+public class CheatsFragment extends Fragment {	
     /**
      * These fields are overwritten for every row, so once a returns they refer only to the last
      * row, "Warp 10 levels".

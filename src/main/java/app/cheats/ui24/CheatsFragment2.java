@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * inflating a layout and filling in its name and code text. Nothing is loaded or filtered at run
  * time, and the whole list is rebuilt every time the view is created.
  */
-public class GarbeToFragment2 extends Fragment
+public class CheatsFragment2 extends Fragment
 {
     /**
      * Scratch references reused for every row. Each inflate reassigns all three, so after

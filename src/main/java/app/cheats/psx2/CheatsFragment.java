@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * header row. All text is set in code, and the table is rebuilt from scratch every time the
  * fragment's view is created, so it needs no saved state.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
     /**
      * These fields are only scratch holders while the table is built. Each block overwrites them,
      * so once onCreateView returns they point at the last row added (Level 24), not at any header

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * Builds a fixed list of name and code rows in code. Nothing is kept between view creations, so
  * each new view gets exactly these rows once, never duplicates.
  */
-public class GarbeToFragment extends Fragment
+public class CheatsFragment extends Fragment
 {
     /**
      * These fields are reassigned for every row. Once onCreateView returns, they hold the views of

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 /**
  * Builds a fixed table of cheat names and codes for the only page of the Rockstar pager.
  */
-public class GarbeToFragment extends Fragment {
+public class CheatsFragment extends Fragment {
 
 	/**
 	 * These fields are reassigned for every row, so after onCreateView they refer only to the last

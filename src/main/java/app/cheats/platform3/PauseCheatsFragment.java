@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * saying they are entered while paused. All 25 rows are built in code each time the view is
  * created, so adding, removing or reordering a cheat means editing the blocks below.
  */
-public class PauseGarbeToFragment extends Fragment {
+public class PauseCheatsFragment extends Fragment {
 
     /**
      * This one field is reused for every row. Once onCreateView returns it holds only the last row

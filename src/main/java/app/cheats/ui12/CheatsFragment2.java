@@ -17,7 +17,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  * characters. Everything is built in onCreateView, so the table is rebuilt from nothing each time
  * the view is recreated, and no row state carries over between views.
  */
-public class GarbeToFragment2 extends Fragment {
+public class CheatsFragment2 extends Fragment {
 
     /**
      * These fields are reassigned for every row. Once onCreateView returns they refer only to the
