@@ -35,7 +35,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         // Only position 0 yields a fragment. Any other position returns null.
         switch (position) {
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
         }
         return fragment;

@@ -49,10 +49,10 @@ public class OblivionPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             // PC
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             // Xbox
             case 1:
-                return new OblivionPelroRelFragment();
+                return new OblivionCheatFragment();
         }
         return null;
     }

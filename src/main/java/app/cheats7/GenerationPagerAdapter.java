@@ -31,10 +31,10 @@ public class GenerationPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment;
         switch (position) {
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
             case 1:
-                fragment = new PelroRelFragment2();
+                fragment = new CheatFragment2();
                 break;
             case 2:
                 fragment = new CheatCodeFragment();

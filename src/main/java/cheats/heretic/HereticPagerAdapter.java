@@ -42,7 +42,7 @@ public class HereticPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(final int position) {
         switch (position) {
             case 0:
-                return new HereticPelroRelFragment();
+                return new HereticCheatFragment();
             case 1:
                 return new HereticInfoFragment();
         }

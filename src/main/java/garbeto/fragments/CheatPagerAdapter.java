@@ -42,7 +42,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         // here, or the pager receives null for that position.
         switch (position) {
 			case 0:
-				return new PelroRelFragment();
+				return new CheatFragment();
 			default: break;
         }
         return null;

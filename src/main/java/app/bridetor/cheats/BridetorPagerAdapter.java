@@ -47,7 +47,7 @@ public class BridetorPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             // PC
             case 0:
-                return new BridetorPelroRelFragment();
+                return new BridetorCheatFragment();
         }
         return null;
     }

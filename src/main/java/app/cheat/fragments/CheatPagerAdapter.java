@@ -39,7 +39,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         switch (position)
         {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 1:
                 return new NoCheatsFragment();
             default:

@@ -47,7 +47,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter
         switch (position)
         {
             case 0:
-                return new ConsolePelroRelFragment();
+                return new ConsoleCheatFragment();
         }
 
         // This is reached for any position other than 0. Because a() returns pageTitleIds.length,

@@ -13,7 +13,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Indexed by tab position, so its length must equal getCount() and its order must match
-     * getItem. For example, position 1 is both the ps2 title and Ps2PelroRelFragment.
+     * getItem. For example, position 1 is both the ps2 title and Ps2CheatFragment.
      */
     public static final int[] tabTitleIds = new int[] { R.string.pc, R.string.ps2, R.string.xbox };
     public final Context context;
@@ -41,10 +41,10 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter {
         // Positions outside 0..2 fall through and return null.
         switch (position) {
             case 0:
-                fragment = new PcPelroRelFragment();
+                fragment = new PcCheatFragment();
                 break;
             case 1:
-                fragment = new Ps2PelroRelFragment();
+                fragment = new Ps2CheatFragment();
                 break;
             case 2:
                 fragment = new OptionsCheatFragment();

@@ -37,7 +37,7 @@ public class DesktopPlatformPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 1:
                 return new CheatTableFragment();
             case 2:

@@ -44,7 +44,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         case 1:
             return new CheatMenuFragment();
         case 2:
-            return new PelroRelFragment();
+            return new CheatFragment();
         case 3:
             return new Doom64NoCheatsFragment();
         default:

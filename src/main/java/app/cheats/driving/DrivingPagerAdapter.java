@@ -40,7 +40,7 @@ public class DrivingPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 0:
                 // A new fragment is created on every call, and no instance is kept here.
-                return new PelroRelFragment();
+                return new CheatFragment();
         }
         // Returned for every position other than 0.
         return null;

@@ -41,7 +41,7 @@ public class HandheldPagerAdapter extends FragmentPagerAdapter {
         // Any position other than 0 or 1 falls through and returns null.
         switch (position) {
             case 0:
-                fragment = new PasswordPelroRelFragment();
+                fragment = new PasswordCheatFragment();
                 break;
             case 1:
                 fragment = new NoCheatsFragment();

@@ -40,9 +40,9 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
         case 0:
-            return new PelroRelFragment();
+            return new CheatFragment();
         case 1:
-            return new PelroRelFragment2();
+            return new CheatFragment2();
         case 2:
             return new NoCheatsFragment();
         default:

@@ -44,7 +44,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch(position) {
             case(0):
-                return new PelroRelFragment();
+                return new CheatFragment();
             case(1):
                 return new KakarotNoCodesFragment();
         }

@@ -36,6 +36,6 @@ public class GenesisPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i) {
 
         // Any position other than 0 yields null.
-        return i != 0 ? null : new PelroRelFragment();
+        return i != 0 ? null : new CheatFragment();
     }
 }

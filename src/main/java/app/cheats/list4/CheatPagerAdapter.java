@@ -45,7 +45,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
             case 0:
                 return new Ps2CheatsFragment();
             case 1:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 2:
                 return new PlatformInfoFragment();
         } //end switch

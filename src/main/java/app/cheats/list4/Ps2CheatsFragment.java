@@ -30,10 +30,10 @@ public class Ps2CheatsFragment extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot must stay false because the fragment manager attaches the returned view
         // itself. Attaching it here as well would give the view a second parent and throw.
-        final View pelroRelFragmentView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_sorted, container, false);
+        final View cheatFragmentView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_sorted, container, false);
 
-        final TableLayout tableLayout = pelroRelFragmentView.findViewById(R.id.tableLayout);
-        final TextView layoutInfoText = pelroRelFragmentView.findViewById(R.id.textViewInfo);
+        final TableLayout tableLayout = cheatFragmentView.findViewById(R.id.tableLayout);
+        final TextView layoutInfoText = cheatFragmentView.findViewById(R.id.textViewInfo);
 
         // This text applies to every code below, so none of the rows repeats the
         // confirmation-sound note.
@@ -346,6 +346,6 @@ public class Ps2CheatsFragment extends Fragment {
 
         // Returned with all 36 rows already in the table. Nothing adds rows later, so the list
         // never changes while the fragment is shown.
-        return pelroRelFragmentView;
+        return cheatFragmentView;
     }
 }

@@ -41,7 +41,7 @@ public class NdsPagerAdapter extends FragmentPagerAdapter {
 		// case here.
 		switch (position) {
 			case 0:
-				f = new PelroRelFragment();
+				f = new CheatFragment();
 				break;
 		}
 

@@ -51,7 +51,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
         switch (position)
         {
             case 0 : return new PcCheatsFragment();
-            case 1 : return new MaxPaynePelroRelFragment();
+            case 1 : return new MaxPayneCheatFragment();
             case 2 : return new Ps2CheatsFragment();
             case 3 : return new XboxCheatsFragment();
             case 4 : return new MaxPayneNoCodesFragment();

@@ -40,7 +40,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         // getCount.
         switch (pPosition) {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 1:
                 return new NoCheatsFragment();
             default:

@@ -50,7 +50,7 @@ public class NdsPagerAdapter extends FragmentPagerAdapter
         switch(position)
         {
             case 0:
-                tabFragment = new NdsPelroRelFragment(); break;
+                tabFragment = new NdsCheatFragment(); break;
         }
 
         return tabFragment;

@@ -52,7 +52,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
         switch(position){
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
             case 1:
                 fragment = new NoCheatsFragment();

@@ -37,7 +37,7 @@ public class PausedCheatPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = null;
         switch (i) {
             case 0:
-                fragment = new PausedPelroRelFragment();
+                fragment = new PausedCheatFragment();
                 break;
         }
         // Null for any position other than 0.

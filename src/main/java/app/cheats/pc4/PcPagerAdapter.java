@@ -47,7 +47,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter
         switch (position)
         {
             case 0:
-                return new PcPelroRelFragment();
+                return new PcCheatFragment();
 
             case 1:
                 return new PcNoCheatsFragment();

@@ -40,7 +40,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
         case 0:
-            return new PelroRelFragment();
+            return new CheatFragment();
         case 1:
             return new MissionCheatsFragment();
         case 2:

@@ -39,7 +39,7 @@ public class Ps3PagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             default:
                 return null;
         }

@@ -48,7 +48,7 @@ public class Ps3XboxPagerAdapter extends FragmentPagerAdapter
         switch(position)
         {
             case 0:
-                tabFragment = new Ps3XboxPelroRelFragment(); break;
+                tabFragment = new Ps3XboxCheatFragment(); break;
         }
 
         return tabFragment;

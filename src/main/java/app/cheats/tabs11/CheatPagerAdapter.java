@@ -45,7 +45,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position)
     {
         switch(position) {
-            case 0: return new PelroRelFragment();
+            case 0: return new CheatFragment();
             case 1: return new NoCheatsFragment();
         }//end switch(int)
         // Reached only for positions other than 0 and 1.

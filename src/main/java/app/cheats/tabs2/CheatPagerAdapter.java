@@ -42,7 +42,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public Fragment getItem(int position) {
 		switch (position) {
 			case 0:
-				return new PelroRelFragment();
+				return new CheatFragment();
 			default:
 				// Any position other than 0 yields no fragment.
 				return null;

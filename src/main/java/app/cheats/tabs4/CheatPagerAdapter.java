@@ -45,7 +45,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         Fragment result = null;
         switch(pos) {
             case 0:
-                result = new PelroRelFragment();
+                result = new CheatFragment();
                 break;
             case 1:
                 result = new CheatCodeFragment();

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * There are two fixed pages: position 0 is PelroRelFragment and position 1 is NoCheatsFragment.
+ * There are two fixed pages: position 0 is CheatFragment and position 1 is NoCheatsFragment.
  * getCount, titleResIds and the switch in getItem must be changed together.
  */
 public class CheatPagerAdapter  extends FragmentPagerAdapter {
@@ -40,7 +40,7 @@ public class CheatPagerAdapter  extends FragmentPagerAdapter {
         switch (position) { // The fragment to be returned
             case 0:
                 // Return the fragment that will display the list of cheat codes for all platforms that have cheat codes
-                frag = new PelroRelFragment();
+                frag = new CheatFragment();
                 break;
             case 1:
                 // Return the fragment that will display that there are no cheats for GBA and Gizmondo

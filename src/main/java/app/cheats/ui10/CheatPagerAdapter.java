@@ -54,11 +54,11 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         switch (position)
         {
             case 1:
-                return new PelroRelFragment2();
+                return new CheatFragment2();
             case 0:
-                return new PelroRelFragment2();
+                return new CheatFragment2();
             case 2:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 3:
                 return new NoCheatsFragment();
             default:

@@ -15,7 +15,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
   /**
    * Page titles by position. The switch in getItem must keep the same order: for example, position
-   * 3 is titled from R.string.snes and shows PelroRelFragment2.
+   * 3 is titled from R.string.snes and shows CheatFragment2.
    */
   public static final int[] platformNames =
       new int[] {
@@ -73,7 +73,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
     switch (position) {
       case 0:
-        fragment = new PelroRelFragment();
+        fragment = new CheatFragment();
         break;
       case 1:
         fragment = new DoomCheatsFragment();
@@ -82,7 +82,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
         fragment = new ControllerCheatsFragment();
         break;
       case 3:
-        fragment = new PelroRelFragment2();
+        fragment = new CheatFragment2();
         break;
       case 4:
         fragment = new WolfensteinCheatsFragment();

@@ -43,6 +43,6 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
     {
         // Only position 0 has a page. getCount() of 1 keeps other positions, which would return
         // null, from being requested.
-        return position == 0 ? new PelroRelFragment() : null;
+        return position == 0 ? new CheatFragment() : null;
     }
 }

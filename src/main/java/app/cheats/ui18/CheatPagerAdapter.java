@@ -40,7 +40,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public Fragment getItem(int position) {
 		switch (position) {
 			case 0:
-				return new PelroRelFragment();
+				return new CheatFragment();
 			default:
 				// Never reached while getCount() returns 1.
 				return null;

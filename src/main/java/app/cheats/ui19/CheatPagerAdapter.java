@@ -48,13 +48,13 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i){
         switch (i){
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             case 1:
                 return new Ps2CheatFragment();
             case 2:
-                return new PelroRelFragment2();
+                return new CheatFragment2();
             case 3:
-                return new NormalPelroRelFragment();
+                return new NormalCheatFragment();
         }
         // Any index outside 0 to 3 yields null.
         return null;

@@ -39,7 +39,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
     public Fragment getItem(int position) {
         // Return a new Fragment for the given position
         switch (position) {
-            case 0: return new PelroRelFragment();
+            case 0: return new CheatFragment();
 
             // Since getCount is titleIds.length, only position 0 is requested while the array
             // holds one entry.

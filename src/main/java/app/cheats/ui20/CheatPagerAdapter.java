@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Order must match b(int): index 0 titles the PelroRelFragment page, 1
+     * Order must match b(int): index 0 titles the CheatFragment page, 1
      * GameplayCheatsFragment, 2 MissionReplayCheatsFragment.
      */
     public static final int[] platformTitles = {R.string.psp, R.string.nds, R.string.android_and_ios};
@@ -43,7 +43,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         switch(position){
-            case 0: return new PelroRelFragment();
+            case 0: return new CheatFragment();
             case 1: return new GameplayCheatsFragment();
             case 2: return new MissionReplayCheatsFragment();
         }

@@ -32,13 +32,13 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment;
         switch (position) {
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
             case 1:
-                fragment = new PelroRelFragment2();
+                fragment = new CheatFragment2();
                 break;
             case 2:
-                fragment = new PelroRelFragment3();
+                fragment = new CheatFragment3();
                 break;
             case 3:
                 fragment = new CheatsFragment();

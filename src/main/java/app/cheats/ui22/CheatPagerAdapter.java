@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index order must match getItem: 0 is PelroRelFragment, 1 is PspCheatFragment. The length
+     * Index order must match getItem: 0 is CheatFragment, 1 is PspCheatFragment. The length
      * sets getCount, and getPageTitle indexes this array directly, so a position past the end
      * throws ArrayIndexOutOfBoundsException.
      */
@@ -31,7 +31,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         Fragment mainFragment = null;
         switch (position) {
             case 0:
-                mainFragment = new PelroRelFragment();
+                mainFragment = new CheatFragment();
                 break;
 
             case 1:

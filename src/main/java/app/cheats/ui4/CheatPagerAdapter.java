@@ -14,7 +14,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
   /**
-   * Order must match getItem: index 0 titles PelroRelFragment, index 1 MacNoCodesFragment.
+   * Order must match getItem: index 0 titles CheatFragment, index 1 MacNoCodesFragment.
    */
   @StringRes public static final int[] titleResIds = new int[] {
       R.string.pc,
@@ -48,7 +48,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
   public Fragment getItem(int position) {
     switch (position) {
       case 0:
-        return new PelroRelFragment();
+        return new CheatFragment();
       case 1:
         return new MacNoCodesFragment();
       default:

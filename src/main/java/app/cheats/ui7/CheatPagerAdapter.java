@@ -35,7 +35,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         // Only position 0 has a page, matching the count of 1.
         switch (position) {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             default:
                 return null;
         }

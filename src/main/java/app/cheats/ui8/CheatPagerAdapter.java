@@ -45,7 +45,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
                 fragment = new DoomPcCheatsFragment();
                 break;
             case 1:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
             case 2:
                 fragment = new PlayStationCheatsFragment();

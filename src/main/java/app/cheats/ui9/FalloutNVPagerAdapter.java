@@ -18,6 +18,6 @@ public class FalloutNVPagerAdapter extends PcPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new PelroRelFragment();
+        return new CheatFragment();
     }
 }

@@ -48,7 +48,7 @@ public class WiiPs2PagerAdapter extends FragmentPagerAdapter
         switch(position)
         {
             case 0:
-                tabFragment = new WiiPelroRelFragment(); break;
+                tabFragment = new WiiCheatFragment(); break;
             case 1:
                 tabFragment = new Ps2NoCodesFragment(); break;
         }

@@ -32,7 +32,7 @@ public class CheatPagerAdapterAlt extends FragmentPagerAdapter {
         // returning 1.
         switch (position) {
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
         }
         return fragment;

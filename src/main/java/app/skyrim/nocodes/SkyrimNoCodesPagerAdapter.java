@@ -49,7 +49,7 @@ public class SkyrimNoCodesPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             // PC
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             // Platforms without codes
             case 1:
                 return new SkyrimNoCodesFragment();

@@ -41,7 +41,7 @@ public class ShortCheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(final int position) {
         switch (position) {
             case 0:
-                return new ShortPelroRelFragment();
+                return new ShortCheatFragment();
         }
         // Any position other than 0 returns null.
         return null;

@@ -41,7 +41,7 @@ public class PcCheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(final int position) {
         switch (position) {
             case 0:
-                return new PcPelroRelFragment();
+                return new PcCheatFragment();
         }
         // Any position other than 0 returns null.
         return null;

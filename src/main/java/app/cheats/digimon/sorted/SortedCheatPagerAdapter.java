@@ -36,7 +36,7 @@ public class SortedCheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Position 0 is the only page. Any other position returns null.
         if (position == 0) {
-            return new SortedPelroRelFragment();
+            return new SortedCheatFragment();
         }
         return null;
     }

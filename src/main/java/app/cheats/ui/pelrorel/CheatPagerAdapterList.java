@@ -34,7 +34,7 @@ public class CheatPagerAdapterList extends FragmentPagerAdapter {
         // returning 1 and the title array must match.
         switch (position) {
             case 0:
-                fragment = new PelroRelFragment();
+                fragment = new CheatFragment();
                 break;
         }
         return fragment;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.cheats.pconly.PcPagerAdapter;
-import cheats.view.PelroRelFragment;
+import cheats.view.CheatFragment;
 
 /**
  * Single-tab adapter: the PC console commands, under the same PC tab as PcPagerAdapter.
@@ -19,6 +19,6 @@ public class CheatViewPagerAdapter extends PcPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new PelroRelFragment();
+        return new CheatFragment();
     }
 }

@@ -36,7 +36,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Only position 0 has a page; every other position yields null.
         if (position == 0) {
-            return new PelroRelFragment();
+            return new CheatFragment();
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class SecondCheatPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Only position 0 maps to a fragment; other positions get null.
         if (position == 0) {
-            return new SecondPelroRelFragment();
+            return new SecondCheatFragment();
         }
         return null;
     }

@@ -38,7 +38,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         // One page, one case; keep this in step with getCount and platformTitles.
         switch (pPosition) {
             case 0:
-                return new PelroRelFragment();
+                return new CheatFragment();
             default:
                 return null;
         }

@@ -36,7 +36,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public Fragment getItem(int position) {
 		switch (position) {
-			case 0: return new PelroRelFragment();
+			case 0: return new CheatFragment();
 			default: return null;
 		}
 	}

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.cheat.codes.bethesda.fallout3.PelroRelPagerAdapter;
+import app.cheat.codes.bethesda.fallout3.CheatPagerAdapter;
 import app.util.AppUtils;
 import app.theme.prefs.ThemePrefs;
 import c.d.b.a.a.e;
@@ -93,7 +93,7 @@ public class Fallout3Activity extends AppCompatActivity {
         titleView.setText("Fallout 3");
 
         // Setup adapter and pager
-        PelroRelPagerAdapter adapter = new PelroRelPagerAdapter(this, getSupportFragmentManager());
+        CheatPagerAdapter adapter = new CheatPagerAdapter(this, getSupportFragmentManager());
         ViewPager pager = findViewById(R.id.view_pager);
         // Retains two pages on either side of the current one, at most five at once.
         pager.setOffscreenPageLimit(2);

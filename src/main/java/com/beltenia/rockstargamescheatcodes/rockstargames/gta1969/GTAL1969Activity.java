@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.theme.prefs.ThemePrefs;
-import app.cheats.list3.PelroRelTabsAdapter;
+import app.cheats.list3.CheatTabsAdapter;
 import app.util.AppUtils;
 
 import com.beltenia.rockstargamescheatcodes.R;
@@ -107,7 +107,7 @@ public class GTAL1969Activity extends AppCompatActivity {
         gameTitleView = (TextView) findViewById(R.id.gameTitle);
         gameTitleView.setText("Grand Theft Auto: London, 1969");
 
-        PelroRelTabsAdapter cheatPagerAdapter = new PelroRelTabsAdapter(this, getSupportFragmentManager());
+        CheatTabsAdapter cheatPagerAdapter = new CheatTabsAdapter(this, getSupportFragmentManager());
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         // Keeps two pages on each side of the current one alive, so switching tabs does not

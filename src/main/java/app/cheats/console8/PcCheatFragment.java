@@ -1,0 +1,134 @@
+package app.cheats.console8;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.beltenia.rockstargamescheatcodes.R;
+
+/**
+ * Lists the codes for tab 0 of ConsolePagerAdapter. Every row is built fresh in onCreateView, so
+ * only the info line and the rows added here are shown.
+ */
+public class PcCheatFragment extends Fragment {
+
+    /**
+     * These hold only the last row built. Each block reassigns all three before writing to them,
+     * so an earlier row is no longer referenced here once the next one is made.
+     */
+    public LinearLayout rowView;
+    public TextView nameText;
+    public TextView codeText;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to container.
+        // Attaching here as well would fail on a view that already has a parent.
+        View rootView = inflater.inflate(R.layout.activity_main_layout_cheat_frag_withinfo_notsorted, container, false);
+        TableLayout table = (TableLayout) rootView.findViewById(R.id.tableLayout);
+        TextView infotext = (TextView) rootView.findViewById(R.id.textViewInfo);
+        // Ps2CheatFragment uses the same wording, so edit both if the instructions change.
+        infotext.setText("Once you start a game, go to Options Mode and then select Cheat Codes. Once that is done, " +
+                "you can enter any of the following to get the desired cheat.");
+
+        // A null parent drops the row root's layout_ attributes, and the table gives it default
+        // row params in addView. The cast needs the row layout's root to be a LinearLayout.
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Allows In Air Car Controls");
+        codeText.setText("tumbler");
+        // Rows show in the order they are added. Keep each cheat's inflate, both setText calls and
+        // its addView together so that no row is added half-filled.
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Makes The Opponents Slower Or Faster Depending On The Number Selected");
+        // The "(0-9)" range is part of the displayed code text, not a separate field. The same two
+        // range codes also appear in the PS2 list.
+        codeText.setText("howfastcanitbe(0-9)");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Nitro");
+        codeText.setText("octane");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Press F To Fire Gun, Disables Damage");
+        codeText.setText("starpower");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Press F To Fire Gun, Press H To Fire Rocket, Disables Damage");
+        codeText.setText("leatherandlace");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Psychedelic View");
+        codeText.setText("starlite");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Sets Difficulty Depending On The Number Selected");
+        codeText.setText("howhardcanitbe(0-9)");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Turns Off All Cheats");
+        codeText.setText("upupdowndown");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Unlimited Nitro");
+        codeText.setText("yerbamate");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Unlock All Cars, Modes, Cities, Drivers For Arcade Mode");
+        // This code is also listed in Ps2CheatFragment, with a different name text there.
+        codeText.setText("rimbuk");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Unlock All Cities");
+        codeText.setText("griswold");
+        table.addView(rowView);
+
+        rowView = (LinearLayout) this.getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
+        nameText = (TextView) rowView.findViewById(R.id.textViewCheatNameText);
+        codeText = (TextView) rowView.findViewById(R.id.textViewCheatCodeText);
+        nameText.setText("Unlock All Racing Modes");
+        codeText.setText("theparrot");
+        table.addView(rowView);
+
+        return rootView;
+    }
+}
