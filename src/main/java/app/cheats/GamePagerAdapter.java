@@ -18,7 +18,7 @@ public class GamePagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     public GamePagerAdapter(Context context, FragmentManager fm) {
 	// behavior 1: only the current fragment is resumed
-	super(fm, 1);
+	super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 	this.context = context;
     }
     @Override public CharSequence getPageTitle(int position) {

@@ -24,7 +24,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleResIds = {R.string.psx};
 
     public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager,1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -17,7 +17,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles = new int[] { R.string.ps2, R.string.gba };
 
     public CheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -20,7 +20,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
 	
 	public CheatPagerAdapter(final Context context, final FragmentManager fm)
 	{
-		super(fm, 1);
+		super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = context;
 	}
 	

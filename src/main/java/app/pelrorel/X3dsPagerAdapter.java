@@ -21,7 +21,7 @@ public class X3dsPagerAdapter extends FragmentPagerAdapter {
 
     public X3dsPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -23,7 +23,7 @@ public class HereticPagerAdapter extends FragmentPagerAdapter {
 
     public HereticPagerAdapter(final Context context, final FragmentManager fm) {
         // Second argument is the adapter's fragment behavior mode.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

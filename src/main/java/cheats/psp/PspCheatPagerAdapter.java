@@ -23,7 +23,7 @@ public class PspCheatPagerAdapter extends FragmentPagerAdapter
 
     public PspCheatPagerAdapter(Context context, FragmentManager fm)
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

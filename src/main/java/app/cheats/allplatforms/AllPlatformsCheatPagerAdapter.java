@@ -19,7 +19,7 @@ public class AllPlatformsCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = new int[] {R.string.all_platforms};
 
     public AllPlatformsCheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -21,7 +21,7 @@ public class AllPlatformsPagerAdapter extends FragmentPagerAdapter {
 
 	// Constructor:
 	public AllPlatformsPagerAdapter(Context currentContext, FragmentManager fragmentManager) {
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = currentContext;
 	}
  

@@ -24,7 +24,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter
     public ConsolePagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // behavior 1: only the current page's fragment is resumed
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

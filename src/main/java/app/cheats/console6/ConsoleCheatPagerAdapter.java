@@ -23,7 +23,7 @@ public class ConsoleCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public ConsoleCheatPagerAdapter(Context contextIn, FragmentManager fm){
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         context= contextIn;
     }
 

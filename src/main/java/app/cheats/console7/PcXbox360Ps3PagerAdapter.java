@@ -19,7 +19,7 @@ public class PcXbox360Ps3PagerAdapter extends FragmentPagerAdapter {
     public static final int[] tabTitles = new int[]{R.string.pc_xbox360, R.string.ps3};
 
     public PcXbox360Ps3PagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -24,7 +24,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public ConsolePagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -28,7 +28,7 @@ public class ConsoleCheatsPagerAdapter extends FragmentPagerAdapter {
      */
     public ConsoleCheatsPagerAdapter(Context context, FragmentManager fm) {
         // 1: resume only the current fragment
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

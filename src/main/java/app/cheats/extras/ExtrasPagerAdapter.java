@@ -19,7 +19,7 @@ public class ExtrasPagerAdapter extends FragmentPagerAdapter
 
     public ExtrasPagerAdapter(Context context, FragmentManager fm) 
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

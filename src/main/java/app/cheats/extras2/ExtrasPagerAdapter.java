@@ -32,7 +32,7 @@ public class ExtrasPagerAdapter extends FragmentPagerAdapter
     public ExtrasPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // Behavior 1: only the current fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -24,7 +24,7 @@ public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public GeneralCheatsPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

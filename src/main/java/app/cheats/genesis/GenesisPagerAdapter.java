@@ -19,7 +19,7 @@ public class GenesisPagerAdapter extends FragmentPagerAdapter {
     public static final int[] tabTitles = new int[]{R.string.genesis, R.string.nocheatdoom1993};
 
     public GenesisPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

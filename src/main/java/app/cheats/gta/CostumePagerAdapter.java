@@ -19,7 +19,7 @@ public class CostumePagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     public CostumePagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

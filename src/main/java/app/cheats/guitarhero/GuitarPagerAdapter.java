@@ -21,7 +21,7 @@ public class GuitarPagerAdapter extends FragmentPagerAdapter
 
     public GuitarPagerAdapter(Context context, FragmentManager m)
     {
-        super(m, 1);
+        super(m, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.context = context;
     }

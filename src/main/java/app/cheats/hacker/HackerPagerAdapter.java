@@ -24,7 +24,7 @@ public class HackerPagerAdapter extends FragmentPagerAdapter
 
     public HackerPagerAdapter(Context context, FragmentManager fm)
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

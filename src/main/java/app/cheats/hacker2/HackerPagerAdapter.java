@@ -23,7 +23,7 @@ public class HackerPagerAdapter extends FragmentPagerAdapter {
 
     public HackerPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

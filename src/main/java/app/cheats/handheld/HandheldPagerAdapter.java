@@ -20,7 +20,7 @@ public class HandheldPagerAdapter extends FragmentPagerAdapter {
 
     public HandheldPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the currently shown fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

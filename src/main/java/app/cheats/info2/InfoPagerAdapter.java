@@ -29,7 +29,7 @@ public class InfoPagerAdapter extends FragmentPagerAdapter
     public InfoPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // Behavior 1: only the current fragment is resumed.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

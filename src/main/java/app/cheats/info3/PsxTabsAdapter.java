@@ -19,7 +19,7 @@ public class PsxTabsAdapter extends FragmentPagerAdapter {
 
     public PsxTabsAdapter(Context context, FragmentManager fm) {
         // Behavior 1 resumes only the current page; the others stay started.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

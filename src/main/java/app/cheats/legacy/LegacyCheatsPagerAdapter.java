@@ -20,7 +20,7 @@ public class LegacyCheatsPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public LegacyCheatsPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ public class GenesisPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public GenesisPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -20,7 +20,7 @@ public class CheatTabsAdapter extends FragmentPagerAdapter {
 
     public CheatTabsAdapter(Context context, FragmentManager fm) {
         // Behavior 1 resumes only the visible page.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

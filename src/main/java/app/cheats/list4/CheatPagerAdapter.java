@@ -22,7 +22,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         // The second argument is passed through to the superclass as is.
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

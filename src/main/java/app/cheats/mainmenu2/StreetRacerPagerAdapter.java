@@ -22,7 +22,7 @@ public class StreetRacerPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     public StreetRacerPagerAdapter(Context context, FragmentManager fm) {
         // behavior 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
 
     public PlatformPagerAdapter(final Context context, final FragmentManager fragmentManager) {
         // 1 = resume only the current fragment
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -23,7 +23,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
     
     public CheatPagerAdapter(Context c, FragmentManager fm)
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         
         context = c;
     }

@@ -19,7 +19,7 @@ public class SinglePagePagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public SinglePagePagerAdapter(final Context context, final FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;
 
 	public CheatPagerAdapter(Context context, FragmentManager fragmentManager) {
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = context;
 	}
 

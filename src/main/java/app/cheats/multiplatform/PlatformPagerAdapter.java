@@ -19,7 +19,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = {R.string.pc, R.string.xbox};
 
     public PlatformPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

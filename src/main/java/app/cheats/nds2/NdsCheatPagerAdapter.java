@@ -18,7 +18,7 @@ public class NdsCheatPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;
 
 	public NdsCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = context;
 	}
 

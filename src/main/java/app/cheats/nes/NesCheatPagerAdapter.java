@@ -19,7 +19,7 @@ public class NesCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = new int[] {R.string.nes};
 
     public NesCheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

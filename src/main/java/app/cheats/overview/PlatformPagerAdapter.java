@@ -21,7 +21,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
    public final Context context;
 
    public PlatformPagerAdapter(Context context, FragmentManager manager) {
-      super(manager, 1);
+      super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
       this.context = context;
    }
 

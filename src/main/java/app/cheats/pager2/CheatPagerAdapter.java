@@ -15,7 +15,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public CheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

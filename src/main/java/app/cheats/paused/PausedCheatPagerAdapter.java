@@ -24,7 +24,7 @@ public class PausedCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public PausedCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

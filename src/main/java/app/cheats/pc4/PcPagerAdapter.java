@@ -22,7 +22,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter
     public PcPagerAdapter(Context context, FragmentManager fragmentManager)
     {
         // behavior 1: only the current page's fragment is resumed
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public class PcMacPagerAdapter extends FragmentPagerAdapter {
     public static final int[] tabTitles = new int[]{R.string.pc, R.string.mac};
 
     public PcMacPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -20,7 +20,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = {R.string.pc};
 
     public PcPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -21,7 +21,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter {
 
     public PcPagerAdapter(Context con, FragmentManager fm) {
         // behavior flag 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = con;
     }
 

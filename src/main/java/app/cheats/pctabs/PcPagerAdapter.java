@@ -20,7 +20,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter {
 
 	// Constructor:
 	public PcPagerAdapter(Context currentContext, FragmentManager fragmentManager) {
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = currentContext;
 	}
  

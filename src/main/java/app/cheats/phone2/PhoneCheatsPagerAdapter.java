@@ -22,7 +22,7 @@ public class PhoneCheatsPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public PhoneCheatsPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -14,7 +14,7 @@ public class PlatformCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public PlatformCheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

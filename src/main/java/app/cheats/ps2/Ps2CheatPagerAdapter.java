@@ -18,7 +18,7 @@ public class Ps2CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = new int[] {R.string.ps2};
 
     public Ps2CheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

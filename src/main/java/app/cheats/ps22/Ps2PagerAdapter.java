@@ -19,7 +19,7 @@ public class Ps2PagerAdapter extends FragmentPagerAdapter {
    public final Context context;
 
    public Ps2PagerAdapter(Context context, FragmentManager manager) {
-      super(manager, 1);
+      super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
       this.context = context;
    }
 

@@ -25,7 +25,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter {
     // provide args when instantiating
     public ConsolePagerAdapter(Context context, FragmentManager fm) {
         // The arguments are passed through unchanged.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public class Ps2PagerAdapter extends FragmentPagerAdapter
 
     public Ps2PagerAdapter(Context context, FragmentManager fm) 
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

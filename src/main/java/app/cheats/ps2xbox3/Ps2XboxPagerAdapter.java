@@ -20,7 +20,7 @@ public class Ps2XboxPagerAdapter extends FragmentPagerAdapter {
 	public static final int[] titleResIds = new int[] { R.string.ps2, R.string.xbox };
 
 	public Ps2XboxPagerAdapter(Context context, FragmentManager fm) {
-		super(fm, 1);
+		super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = context;
 	}
 

@@ -28,7 +28,7 @@ public class Ps3XboxCheatsPagerAdapter extends FragmentPagerAdapter {
      */
     public Ps3XboxCheatsPagerAdapter(Context context, FragmentManager fm) {
         // 1: resume only the current fragment
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -27,7 +27,7 @@ public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     // provide args when instantiating
     public PsxPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     public PsxPagerAdapter(Context context, FragmentManager fragmentManager) {
         // 1: only the current fragment is resumed
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

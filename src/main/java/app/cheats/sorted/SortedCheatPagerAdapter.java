@@ -24,7 +24,7 @@ public class SortedCheatPagerAdapter extends FragmentPagerAdapter {
 
     public SortedCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
         // 1: only the current fragment is resumed
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

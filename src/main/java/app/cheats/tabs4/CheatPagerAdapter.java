@@ -16,7 +16,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public CheatPagerAdapter(Context context, FragmentManager supportFragmentManager){
         // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page reaches the resumed
         // state.
-        super(supportFragmentManager, 1);
+        super(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -23,7 +23,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public CheatPagerAdapter(Context context, FragmentManager fragment) {
         // 1: only the current fragment is resumed
-        super(fragment, 1);
+        super(fragment, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -21,7 +21,7 @@ public class CheatTabsAdapter extends FragmentPagerAdapter {
     public CheatTabsAdapter(Context context, FragmentManager fm) {
         // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT: only the visible page is resumed,
         // and the others are held at STARTED.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

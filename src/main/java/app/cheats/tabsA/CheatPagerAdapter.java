@@ -25,7 +25,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
             R.string.nocheatdoom1993};
 
     public CheatPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ public class HuntPagerAdapter extends FragmentPagerAdapter {
             R.string.nocheatdoom1993};
 
     public HuntPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

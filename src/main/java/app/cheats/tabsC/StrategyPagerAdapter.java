@@ -20,7 +20,7 @@ public class StrategyPagerAdapter extends FragmentPagerAdapter {
             R.string.pc};
 
     public StrategyPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public class TwoPlatformPagerAdapter extends FragmentPagerAdapter {
     };
 
     public TwoPlatformPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
 
     public CheatPagerAdapter(Context context, FragmentManager supportFragmentManager)
     {
-        super(supportFragmentManager, 1);     // 1: only the current fragment is resumed
+        super(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);     // 1: only the current fragment is resumed
         this.context = context;
     }
 

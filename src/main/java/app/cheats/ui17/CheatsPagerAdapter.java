@@ -24,7 +24,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter
     //Constructors
     public CheatsPagerAdapter(@NonNull final Context context, @NonNull final FragmentManager fm)
     {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.context = context;
     }

@@ -21,7 +21,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public CheatPagerAdapter(Context context, FragmentManager manager) {
         //Create the pager adapter with the manager.
         //Behavior 1 (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) sets only the current fragment to the RESUMED lifecycle, the rest are at most STARTED.
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -20,7 +20,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     public CheatsPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -27,7 +27,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
           /** The context to be used. */ Context context,
           /** The FragmentManager to be used. */ FragmentManager fm) {
     // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT; only the visible page is resumed.
-    super(fm, 1);
+    super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     this.context = context;
   }
 

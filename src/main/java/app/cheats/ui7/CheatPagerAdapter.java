@@ -25,7 +25,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public CheatPagerAdapter(Context context, FragmentManager manager) {
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

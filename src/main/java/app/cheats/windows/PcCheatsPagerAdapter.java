@@ -32,7 +32,7 @@ public class PcCheatsPagerAdapter extends FragmentPagerAdapter {
      */
     public PcCheatsPagerAdapter(Context context, FragmentManager fm) {
         // 1: resume only the current fragment
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

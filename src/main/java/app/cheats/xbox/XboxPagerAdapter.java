@@ -23,7 +23,7 @@ public class XboxPagerAdapter extends FragmentPagerAdapter {
 
 
     public XboxPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
 
     }

@@ -22,7 +22,7 @@ public class PublisherPagerAdapter extends FragmentPagerAdapter {
 
     // Keeps the context to look up the tab titles
     public PublisherPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -13,7 +13,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;	
 	
 	public CheatsPagerAdapter(Context c, FragmentManager fragmentManager) {
-		super(fragmentManager, 1);
+		super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		context = c;
 	}
 	

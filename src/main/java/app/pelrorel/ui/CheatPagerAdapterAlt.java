@@ -20,7 +20,7 @@ public class CheatPagerAdapterAlt extends FragmentPagerAdapter {
     public static final int[] titleResIds = {R.string.psx};
 
     public CheatPagerAdapterAlt(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager,1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public PlatformPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public class PublisherPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     public PublisherPagerAdapter(Context context, FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public class PcCheatPagerAdapter extends FragmentPagerAdapter {
 
     public PcCheatPagerAdapter(final Context context, final FragmentManager fm) {
         // Second argument is the adapter's fragment behavior mode.
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

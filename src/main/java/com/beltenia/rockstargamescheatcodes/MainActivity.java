@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
         public final Context context;
 
         public MainPagerAdapter(Context context, FragmentManager fm) {
-            super(fm, 1);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             this.context = context;
         }
 

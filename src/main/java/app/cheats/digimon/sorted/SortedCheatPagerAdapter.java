@@ -18,7 +18,7 @@ public class SortedCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] titleIds = {R.string.nds};
 
     public SortedCheatPagerAdapter(Context context, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

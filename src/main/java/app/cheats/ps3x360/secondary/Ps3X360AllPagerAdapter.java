@@ -20,7 +20,7 @@ public class Ps3X360AllPagerAdapter extends FragmentPagerAdapter {
 	public static final int[] titleResIds = new int[] { R.string.ps3, R.string.x360 };
 
 	public Ps3X360AllPagerAdapter(Context context, FragmentManager fm) {
-		super(fm, 1);
+		super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.context = context;
 	}
 

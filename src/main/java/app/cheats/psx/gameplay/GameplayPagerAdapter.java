@@ -23,7 +23,7 @@ public class GameplayPagerAdapter extends FragmentPagerAdapter
     public GameplayPagerAdapter(Context context, FragmentManager fm)
     {
         // behavior 1: only the current fragment is resumed
-        super(fm,1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

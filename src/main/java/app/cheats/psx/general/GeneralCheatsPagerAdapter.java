@@ -24,7 +24,7 @@ public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
      */
     public GeneralCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

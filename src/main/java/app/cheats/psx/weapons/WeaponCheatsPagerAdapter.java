@@ -24,7 +24,7 @@ public class WeaponCheatsPagerAdapter extends FragmentPagerAdapter {
      */
     public WeaponCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter
     public ConsolePagerAdapter(Context context, FragmentManager fm)
     {
         // 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

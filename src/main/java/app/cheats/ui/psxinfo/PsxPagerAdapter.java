@@ -19,7 +19,7 @@ public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     public PsxPagerAdapter(Context context, FragmentManager fm) {
         // behavior flag
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public CheatPagerAdapter(final Context pContext, final FragmentManager pFragmentManager) {
         // 1: only the current fragment is resumed
-        super(pFragmentManager, 1);
+        super(pFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         context = pContext;
     }
 

@@ -21,7 +21,7 @@ public class GamePagerAdapter extends FragmentPagerAdapter {
 
     public GamePagerAdapter(Context ctx, FragmentManager fm) {
         // 1: only the current fragment is resumed
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = ctx;
     }
 
