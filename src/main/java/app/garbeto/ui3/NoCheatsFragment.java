@@ -1,5 +1,6 @@
 package app.garbeto.ui3;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,8 +57,8 @@ public class NoCheatsFragment extends androidx.fragment.app.Fragment {
                 // The y offset of 200 is in pixels, measured up from the bottom edge.
                 toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,200);
                 TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
-                // A colour of 0 is fully transparent ARGB, which clears the message background.
-                v.setBackgroundColor(0);
+                // Transparent clears the message background.
+                v.setBackgroundColor(Color.TRANSPARENT);
                 toast.show();
             }
         });
