@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class GamePagerAdapter extends FragmentPagerAdapter {
     /**
-     * Array length sets the page count; each index needs a matching case in b, which returns null
+     * Array length sets the page count; each index needs a matching case in getItem, which returns null
      * for any other position.
      */
     public static final int[] titleResIds = {R.string.x3ds};

@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Every tab gets its fragment from b and its title from titleResIds, so the two must stay in step
- * with the count from a().
+ * Every tab gets its fragment from getItem and its title from titleResIds, so the two must stay in step
+ * with the count from getCount().
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
 
     /**
-     * Needs one entry for each position a() reports, or a(int) throws
+     * Needs one entry for each position getCount() reports, or getPageTitle(int) throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final int[] titleResIds = {R.string.psx};

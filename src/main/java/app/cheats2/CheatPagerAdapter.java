@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Supplies the three platform tabs. The title order in platformTitles must match the cases in b: 0
+ * Supplies the three platform tabs. The title order in platformTitles must match the cases in getItem: 0
  * Windows and Mac, 1 Xbox, 2 PS2.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {

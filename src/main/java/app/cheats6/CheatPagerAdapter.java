@@ -13,7 +13,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	public final Context context;
 	/**
-	 * a(int) indexes this array directly, so only position 0 has a title and any other position
+	 * getPageTitle(int) indexes this array directly, so only position 0 has a title and any other position
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
 	public static final int[] platformTitles = new int[] { R.string.all_platforms };

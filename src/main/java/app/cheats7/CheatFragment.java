@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Builds a fixed table of cheat rows entirely in code. Every call to a(...) inflates and fills all
+ * Builds a fixed table of cheat rows entirely in code. Every call to onCreateView(...) inflates and fills all
  * rows again, and nothing is kept between calls.
  */
 public class CheatFragment extends Fragment {
 
     /**
-     * One field is reused for every row. After a(...) returns, it refers to the last row added
+     * One field is reused for every row. After onCreateView(...) returns, it refers to the last row added
      * ("Weapons"), not to any earlier row.
      */
     public LinearLayout row;

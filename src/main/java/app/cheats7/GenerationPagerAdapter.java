@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Three tabs. a() returns 3, which must match platformTitles.length and the switch cases, or
- * a(int) reads past the array. Position 2 uses CheatCodeFragment.
+ * Three tabs. getCount() returns 3, which must match platformTitles.length and the switch cases, or
+ * getPageTitle(int) reads past the array. Position 2 uses CheatCodeFragment.
  */
 public class GenerationPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles = new int[]{

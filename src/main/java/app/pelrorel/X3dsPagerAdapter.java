@@ -12,8 +12,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class X3dsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Must match titleIds.length and the switch cases in b. Otherwise a(int) overruns the array or
-     * b returns null.
+     * Must match titleIds.length and the switch cases in getItem. Otherwise getPageTitle(int) overruns the array or
+     * getItem returns null.
      */
     private static final int NUM_PAGES = 1;
     public static final int[] titleIds = {R.string.x3ds};

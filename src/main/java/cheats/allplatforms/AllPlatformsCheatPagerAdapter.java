@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single page. The length of titleIds sets the page count, and b builds a fragment only for
+ * Single page. The length of titleIds sets the page count, and getItem builds a fragment only for
  * position 0, returning null otherwise.
  */
 public class AllPlatformsCheatPagerAdapter extends FragmentPagerAdapter

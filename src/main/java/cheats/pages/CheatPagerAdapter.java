@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index order must match the switch in b(int): position 0 is PC, 1 PS2, 2 Xbox. The array
+     * Index order must match the switch in getItem(int): position 0 is PC, 1 PS2, 2 Xbox. The array
      * length is also the page count.
      */
     public static final int[] pageTitles = new int[] { R.string.pc, R.string.ps2, R.string.xbox };

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * One page per entry of titleIds. The count, the titles and the position-0 branch in b must be
+ * One page per entry of titleIds. The count, the titles and the position-0 branch in getItem must be
  * extended together.
  */
 public class PspCheatPagerAdapter extends FragmentPagerAdapter

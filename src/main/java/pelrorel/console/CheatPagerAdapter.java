@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Pages come from titleIds. Its length and the cases in b must change together.
+ * Pages come from titleIds. Its length and the cases in getItem must change together.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter
 {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single page: a() returns 1 and titleIds has one title. Both must change together if pages are
+ * Single page: getCount() returns 1 and titleIds has one title. Both must change together if pages are
  * added.
  */
 public class AllPlatformsCheatPagerAdapter extends FragmentPagerAdapter {

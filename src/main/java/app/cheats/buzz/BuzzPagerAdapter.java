@@ -17,7 +17,7 @@ public class BuzzPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     /**
-     * Array order is the tab order. Index i must match case i in b; for example, index 0 is
+     * Array order is the tab order. Index i must match case i in getItem; for example, index 0 is
      * R.string.psx and case 0 returns PsxCheatFragment.
      */
     public final static int[] platformNames = new int[] { R.string.psx, R.string.gbc, R.string.nocheatdoom1993 };
@@ -35,7 +35,7 @@ public class BuzzPagerAdapter extends FragmentPagerAdapter
     public int getCount()
     {
         // The tab count is this array's length. A new platform needs both an entry here and a case
-        // in b, or b returns null for it.
+        // in getItem, or getItem returns null for it.
         return platformNames.length;
     }
 

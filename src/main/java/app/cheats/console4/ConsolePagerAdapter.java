@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * There is one page only, so a() returns 1 and b handles just position 0.
+ * There is one page only, so getCount() returns 1 and getItem handles just position 0.
  */
 public class ConsolePagerAdapter extends FragmentPagerAdapter
 {
@@ -50,7 +50,7 @@ public class ConsolePagerAdapter extends FragmentPagerAdapter
                 return new ConsoleCheatFragment();
         }
 
-        // This is reached for any position other than 0. Because a() returns pageTitleIds.length,
+        // This is reached for any position other than 0. Because getCount() returns pageTitleIds.length,
         // callers are kept at 0.
         return null;
     }

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class ConsoleCheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * The order must match the switch in b: index 0 titles the cheat list and index 1 the info
+     * The order must match the switch in getItem: index 0 titles the cheat list and index 1 the info
      * tab.
      */
     public static final int[] titleIds = {

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class ConsolePagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Tab order: index i must match case i in b(int), or titles and pages disagree.
+     * Tab order: index i must match case i in getItem(int), or titles and pages disagree.
      */
     public static final int[] titleIds = new int[]
             {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * One tab only. NUM_TABS and titleIds.length must stay equal, since a(int) reads
+ * One tab only. NUM_TABS and titleIds.length must stay equal, since getPageTitle(int) reads
  * titleIds[position].
  */
 public class DrivingPagerAdapter extends FragmentPagerAdapter {

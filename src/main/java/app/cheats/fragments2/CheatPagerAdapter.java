@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Tab count, titles and fragments must change together: titleIds has four entries, a() returns 4,
- * and b handles positions 0 to 3.
+ * Tab count, titles and fragments must change together: titleIds has four entries, getCount() returns 4,
+ * and getItem handles positions 0 to 3.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 

@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  */
 public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
     /**
-     * The single entry makes a() return 1, so the only position that reaches a(int) and b(int) is
+     * The single entry makes getCount() return 1, so the only position that reaches getPageTitle(int) and getItem(int) is
      * 0.
      */
     public static final int[] titles = new int[]{

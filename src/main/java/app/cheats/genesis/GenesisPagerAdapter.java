@@ -13,7 +13,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class GenesisPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
-     * Index order must match the cases in b(): index 0 titles the password page and index 1 the
+     * Index order must match the cases in getItem(): index 0 titles the password page and index 1 the
      * no-codes page.
      */
     public static final int[] tabTitles = new int[]{R.string.genesis, R.string.nocheatdoom1993};
@@ -38,7 +38,7 @@ public class GenesisPagerAdapter extends FragmentPagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // This must equal tabTitles.length and the case count in b(), or pages come back null and
+        // This must equal tabTitles.length and the case count in getItem(), or pages come back null and
         // titles go out of range.
         return 2;
     }

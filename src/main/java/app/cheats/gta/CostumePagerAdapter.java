@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single-tab adapter. titleIds needs at least NUM_TABS entries because a(int) indexes it by
+ * Single-tab adapter. titleIds needs at least NUM_TABS entries because getPageTitle(int) indexes it by
  * position.
  */
 public class CostumePagerAdapter extends FragmentPagerAdapter {

@@ -12,8 +12,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class GuitarPagerAdapter extends FragmentPagerAdapter
 {
     /**
-     * Titles by position. The length must match the count of 2 from a() and the cases in b(), or
-     * a(int) reads past the end.
+     * Titles by position. The length must match the count of 2 from getCount() and the cases in getItem(), or
+     * getPageTitle(int) reads past the end.
      */
     public static final int[] pageTitleIds = {R.string.all_platforms, R.string.nocheatdoom1993};
 

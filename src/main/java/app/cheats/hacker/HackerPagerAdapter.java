@@ -17,7 +17,7 @@ public class HackerPagerAdapter extends FragmentPagerAdapter
 {
     public final Context context;
     /**
-     * This order is the tab order. Index i must match case i in b; for example, index 1 is
+     * This order is the tab order. Index i must match case i in getItem; for example, index 1 is
      * R.string.c64 and case 1 returns C64CheatFragment.
      */
     public final static int[] platformNames = new int[] { R.string.apple2, R.string.c64, R.string.nocheatdoom1993 };
@@ -35,7 +35,7 @@ public class HackerPagerAdapter extends FragmentPagerAdapter
     public int getCount()
     {
         // The tab count comes from this array. Adding a platform needs an entry here and a new
-        // case in b, or b returns null for it.
+        // case in getItem, or getItem returns null for it.
         return platformNames.length;
     }
 

@@ -13,7 +13,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     public final Context context;
     /**
-     * The array order must match the cases in b(int), and its length is the page count that a()
+     * The array order must match the cases in getItem(int), and its length is the page count that getCount()
      * reports.
      */
     public static final int[] titleIds = {R.string.ps2, R.string.xbox, R.string.pc};

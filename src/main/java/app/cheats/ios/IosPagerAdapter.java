@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class IosPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * One entry means a single tab, and b(int) must have a case for each index here.
+     * One entry means a single tab, and getItem(int) must have a case for each index here.
      */
     public static final int[] titleIds = new int[]
             {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single page titled with R.string.pc. Keep a(), platformNames and the cases in b() the same size.
+ * Single page titled with R.string.pc. Keep getCount(), platformNames and the cases in getItem() the same size.
  */
 public class MainMenuCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformNames = new int[] {R.string.pc};

@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  */
 public class StreetRacerPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Must equal titleIds.length. A larger value makes a(int) throw for the extra positions.
+     * Must equal titleIds.length. A larger value makes getPageTitle(int) throw for the extra positions.
      */
     private static final int NUM_TABS = 3;
     public static final int[] titleIds = new int[] { R.string.ps2, R.string.wii, R.string.nds };

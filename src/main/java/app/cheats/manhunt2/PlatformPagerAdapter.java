@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class PlatformPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Index order must match the switch in b(int). The title at index i labels the fragment
+     * Index order must match the switch in getItem(int). The title at index i labels the fragment
      * returned for position i.
      */
     public static final int[] PLATFORM_TITLES = new int[] { R.string.ps2, R.string.psp, R.string.wii, R.string.pc};
@@ -26,8 +26,8 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // The page count comes from this array. A title added without a matching case in b(int)
-        // would make b(int) return null for that position.
+        // The page count comes from this array. A title added without a matching case in getItem(int)
+        // would make getItem(int) return null for that position.
         return PLATFORM_TITLES.length;
     }
 

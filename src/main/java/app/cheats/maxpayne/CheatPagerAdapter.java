@@ -16,7 +16,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
     public final Context context;
     
     /**
-     * These are the page titles by position. The order must match the switch in b, and the array
+     * These are the page titles by position. The order must match the switch in getItem, and the array
      * length sets the page count, so a page must be added or removed in both places.
      */
     public static final int [] pageTitles = new int[]{R.string.pc, R.string.mac, R.string.ps2, R.string.xbox, R.string.nocheatdoom1993};
@@ -39,7 +39,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
     @Override
     public CharSequence getPageTitle(int position)
     {
-        // A position outside 0 to 4 throws ArrayIndexOutOfBoundsException here, while b returns
+        // A position outside 0 to 4 throws ArrayIndexOutOfBoundsException here, while getItem returns
         // null for it.
         return context.getResources().getString(pageTitles[position]);
     }

@@ -12,8 +12,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 	/**
-	 * One title only, and a() returns 1 to match. a(position) indexes this array, so any position
-	 * other than 0 throws ArrayIndexOutOfBoundsException; b(position) returns null there.
+	 * One title only, and getCount() returns 1 to match. getPageTitle(position) indexes this array, so any position
+	 * other than 0 throws ArrayIndexOutOfBoundsException; getItem(position) returns null there.
 	 */
 	public final static int[] titleIds = new int[]{
 		R.string.all_platforms

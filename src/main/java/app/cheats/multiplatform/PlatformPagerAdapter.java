@@ -14,7 +14,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * The index in this array is the page position, so it must stay aligned with the cases in b.
+     * The index in this array is the page position, so it must stay aligned with the cases in getItem.
      */
     public static final int[] titleIds = {R.string.pc, R.string.xbox};
 

@@ -30,7 +30,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
 	@Override
 	public int getCount()
 	{
-		// The page count comes from PAGE_TITLES, so a new title needs a matching case in b.
+		// The page count comes from PAGE_TITLES, so a new title needs a matching case in getItem.
 		return PAGE_TITLES.length;
 	}
 

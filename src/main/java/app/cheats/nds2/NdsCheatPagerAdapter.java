@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * One page only. The count of 1, the single title in labelIds and case 0 in b must stay in step.
+ * One page only. The count of 1, the single title in labelIds and case 0 in getItem must stay in step.
  */
 public class NdsCheatPagerAdapter extends FragmentPagerAdapter {
 	public static final int[] labelIds = new int[] { R.string.nds};

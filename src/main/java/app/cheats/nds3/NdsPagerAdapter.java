@@ -13,8 +13,8 @@ public class NdsPagerAdapter extends FragmentPagerAdapter
 {
 
     /**
-     * Must equal titleIds.length and the number of switch cases in b. A larger value overruns
-     * titleIds in a(int).
+     * Must equal titleIds.length and the number of switch cases in getItem. A larger value overruns
+     * titleIds in getPageTitle(int).
      */
     private static final int NUM_PAGES = 1;
     public static final int[] titleIds = {R.string.nds};

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single-page adapter. a() returns 1 to match the one title in titleIds, and only b(0) yields a
+ * Single-page adapter. getCount() returns 1 to match the one title in titleIds, and only getItem(0) yields a
  * fragment.
  */
 public class NesCheatPagerAdapter extends FragmentPagerAdapter {

@@ -16,7 +16,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index order must match the cases in b, so that 0, 1 and 2 pair each title with its fragment.
+     * Index order must match the cases in getItem, so that 0, 1 and 2 pair each title with its fragment.
      */
     public static final int[] pageTitles = new int[]
             { R.string.pc , R.string.ngage, R.string.nocheatdoom1993 };
@@ -31,7 +31,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // Must equal pageTitles.length and the number of cases in b. A larger value makes a(int)
+        // Must equal pageTitles.length and the number of cases in getItem. A larger value makes getPageTitle(int)
         // throw ArrayIndexOutOfBoundsException.
         return 3;
     }

@@ -19,7 +19,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] pageTitleIds = new int[]{R.string.pc, R.string.nocheatdoom1993};
 
     /**
-     * Must stay equal to pageTitleIds.length and to the cases in b. a(int) indexes the array
+     * Must stay equal to pageTitleIds.length and to the cases in getItem. getPageTitle(int) indexes the array
      * directly, so a position outside 0..1 throws ArrayIndexOutOfBoundsException.
      */
     @Override

@@ -21,7 +21,7 @@ public class SinglePageAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Only position 0 exists, matching the single entry in pageTitles; b returns null for any
+        // Only position 0 exists, matching the single entry in pageTitles; getItem returns null for any
         // other position.
         return 1;
     }

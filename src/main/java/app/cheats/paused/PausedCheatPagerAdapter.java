@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single tab: the length of titleIds, the 1 returned by a() and the one case in b must change
+ * Single tab: the length of titleIds, the 1 returned by getCount() and the one case in getItem must change
  * together.
  */
 public class PausedCheatPagerAdapter extends FragmentPagerAdapter {

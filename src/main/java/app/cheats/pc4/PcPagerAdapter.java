@@ -29,8 +29,8 @@ public class PcPagerAdapter extends FragmentPagerAdapter
     @Override
     public int getCount()
     {
-        // b has a case for each index of pageTitleIds. A title added without a matching case makes
-        // b return null for that position.
+        // getItem has a case for each index of pageTitleIds. A title added without a matching case makes
+        // getItem return null for that position.
         return pageTitleIds.length;
     }
 

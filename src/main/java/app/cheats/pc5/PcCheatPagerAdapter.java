@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Pager with one PC page. The 1 returned by a() must match the length of platformNames and the
- * cases in b().
+ * Pager with one PC page. The 1 returned by getCount() must match the length of platformNames and the
+ * cases in getItem().
  */
 public class PcCheatPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformNames = new int[] {R.string.pc};

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 // There are 2 Fragments for this class.
 public class PcMacPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Index order must match the cases in b(): index 0 (pc) shows the extended cheats and index 1
+     * Index order must match the cases in getItem(): index 0 (pc) shows the extended cheats and index 1
      * (mac) the basic ones.
      */
     public final Context context;
@@ -38,7 +38,7 @@ public class PcMacPagerAdapter extends FragmentPagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // This must equal tabTitles.length and the case count in b(), or pages come back null and
+        // This must equal tabTitles.length and the case count in getItem(), or pages come back null and
         // titles go out of range.
         return 2;
     }

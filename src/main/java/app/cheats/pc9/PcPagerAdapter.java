@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class PcPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index order must match the cases in b. Position 0 gets both this title and
+     * Index order must match the cases in getItem. Position 0 gets both this title and
      * PcCheatTableFragment.
      */
     public final static int[] pageTitles = new int[]{

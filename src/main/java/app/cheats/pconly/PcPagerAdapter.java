@@ -14,8 +14,8 @@ public class PcPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * There is a single entry, so only position 0 exists. Any other position gives null from b and
-     * an exception from a(int).
+     * There is a single entry, so only position 0 exists. Any other position gives null from getItem and
+     * an exception from getPageTitle(int).
      */
     public static final int[] titleIds = {R.string.pc};
 

@@ -12,8 +12,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class PlatformPagerAdapter extends FragmentPagerAdapter
 {
     /**
-     * Titles by position. Indexes 0 to 2 must match the count of 3 from a() and the cases in b(),
-     * or a(int) reads past the array.
+     * Titles by position. Indexes 0 to 2 must match the count of 3 from getCount() and the cases in getItem(),
+     * or getPageTitle(int) reads past the array.
      */
     public static final int[] platformNameIds = {R.string.ps2, R.string.xbox, R.string.gamecube};
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single-page adapter. a() returns 1 to match titleIds, and only b(0) gives a fragment.
+ * Single-page adapter. getCount() returns 1 to match titleIds, and only getItem(0) gives a fragment.
  */
 public class Ps2CheatPagerAdapter extends FragmentPagerAdapter {
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Page count comes from titleIds and pages come from b(), so the two must match. A title with no
+ * Page count comes from titleIds and pages come from getItem(), so the two must match. A title with no
  * page returns null.
  */
 public class ConsolePagerAdapter extends FragmentPagerAdapter {

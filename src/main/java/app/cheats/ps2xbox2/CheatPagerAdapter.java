@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * The page count of 2, the titles in labelIds and the cases in b must stay in step.
+ * The page count of 2, the titles in labelIds and the cases in getItem must stay in step.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public static final int[] labelIds = new int[] { R.string.ps2, R.string.xbox };

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * titleResIds indexes and the switch cases in b(position) must stay in the same order: 0 is PS2, 1
+ * titleResIds indexes and the switch cases in getItem(position) must stay in the same order: 0 is PS2, 1
  * is XBOX.
  */
 public class Ps2XboxPagerAdapter extends FragmentPagerAdapter {

@@ -13,7 +13,7 @@ public class Ps3XboxPagerAdapter extends FragmentPagerAdapter
 {
 
     /**
-     * Keep this equal to titleIds.length and the switch cases in b. A mismatch throws in a(int) or
+     * Keep this equal to titleIds.length and the switch cases in getItem. A mismatch throws in getPageTitle(int) or
      * yields a null fragment.
      */
     private static final int NUM_PAGES = 1;

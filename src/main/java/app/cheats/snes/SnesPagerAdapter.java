@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class SnesPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Position 0 must match case 0 in b, which pairs this title with SnesCheatTableFragment.
+     * Position 0 must match case 0 in getItem, which pairs this title with SnesCheatTableFragment.
      */
     public final static int[] pageTitles = new int[]{
             R.string.snes_and_genesis

@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  */
 public class SpecialCheatsPagerAdapter extends FragmentPagerAdapter {
     /**
-     * The single entry makes a() return 1, so only position 0 is ever requested.
+     * The single entry makes getCount() return 1, so only position 0 is ever requested.
      */
     public static final int[] titles = new int[]{
             R.string.psx};

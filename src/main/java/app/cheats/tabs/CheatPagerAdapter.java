@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Entry i is what a(i) returns for the page b(i) builds; keep order and count aligned with
+     * Entry i is what getPageTitle(i) returns for the page getItem(i) builds; keep order and count aligned with
      * both.
      */
     public static final int[] pageTitles = new int[] {R.string.amiga, R.string.c64, R.string.nocheatdoom1993};
@@ -26,7 +26,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Must equal pageTitles.length; a larger count makes a(int) throw
+        // Must equal pageTitles.length; a larger count makes getPageTitle(int) throw
         // ArrayIndexOutOfBoundsException.
         return 3;
     }

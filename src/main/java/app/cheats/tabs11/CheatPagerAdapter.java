@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Must equal PAGE_TITLE_IDS.length and the cases in b(int). A larger count makes a(int) index
+     * Must equal PAGE_TITLE_IDS.length and the cases in getItem(int). A larger count makes getPageTitle(int) index
      * past the array.
      */
     private static final int PAGE_COUNT = 2;
@@ -33,13 +33,13 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public int getCount()
     {
         return PAGE_COUNT;
-    }//end a()
+    }//end getCount()
 
     @Override
     public CharSequence getPageTitle(int position)
     {
         return context.getResources().getString(PAGE_TITLE_IDS[position]);
-    }//end a(int)
+    }//end getPageTitle(int)
 
     @Override
     public Fragment getItem(int position)
@@ -50,5 +50,5 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
         }//end switch(int)
         // Reached only for positions other than 0 and 1.
         return null;
-    }//end b(int)
+    }//end getItem(int)
 }//end class

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 	public final Context context;
 	/**
-	 * Each entry adds one tab, and b must return a fragment for every index of this array.
+	 * Each entry adds one tab, and getItem must return a fragment for every index of this array.
 	 */
 	public static final int[] platformTitles = new int[]{
 			R.string.all_platforms

@@ -31,7 +31,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // The tab count is the length of titleIds, so every index needs a matching case in b.
+        // The tab count is the length of titleIds, so every index needs a matching case in getItem.
         return titleIds.length;
     }
 

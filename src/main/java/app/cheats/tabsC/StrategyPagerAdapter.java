@@ -26,7 +26,7 @@ public class StrategyPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // One title means a single tab; b needs a case for every titleIds index.
+        // One title means a single tab; getItem needs a case for every titleIds index.
         return titleIds.length;
     }
 

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * The pages in order are: all games, games with no codes, and upcoming games. Each position
- * indexes both tabTitles and the switch in b, so all three must stay in step.
+ * indexes both tabTitles and the switch in getItem, so all three must stay in step.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
@@ -33,8 +33,8 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * This must equal tabTitles.length and the number of cases in b. A larger value overruns
-     * tabTitles, and b returns null for the extra pages.
+     * This must equal tabTitles.length and the number of cases in getItem. A larger value overruns
+     * tabTitles, and getItem returns null for the extra pages.
      */
     @Override                                           //REQUIRED To Display in 3 Tabs
     public int getCount()

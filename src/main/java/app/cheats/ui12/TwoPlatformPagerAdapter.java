@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * The order of platformTitleIds must match the cases in b, since both are indexed by the same page
+ * The order of platformTitleIds must match the cases in getItem, since both are indexed by the same page
  * position.
  */
 public class TwoPlatformPagerAdapter extends FragmentPagerAdapter {

@@ -19,7 +19,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * The context is kept only so that a(int) can turn title resource ids into text.
+     * The context is kept only so that getPageTitle(int) can turn title resource ids into text.
      */
     public CheatPagerAdapter(Context context, FragmentManager fm) {
         //Behavior flag 1: only the current fragment is resumed.
@@ -52,11 +52,11 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     }
 
     //Sets the number of items in the app bar.
-    //Must match the number of cases in "b(int)" and the length of the "platformTitles" array.
+    //Must match the number of cases in getItem(int) and the length of the "platformTitles" array.
     @Override
     public int getCount() {
-        // This must equal platformTitles.length. Returning 3 would make a(2) throw
-        // ArrayIndexOutOfBoundsException and b(2) return null.
+        // This must equal platformTitles.length. Returning 3 would make getPageTitle(2) throw
+        // ArrayIndexOutOfBoundsException and getItem(2) return null.
         return 2;
     }
 

@@ -13,7 +13,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter
 {
 	/**
 	 * Entry i is the title of page i. The length sets the page count, and the order must match the
-	 * cases in b.
+	 * cases in getItem.
 	 */
 	public final static int[] titleIds = {R.string.pc, R.string.nocheatdoom1993};
 	public final Context context;

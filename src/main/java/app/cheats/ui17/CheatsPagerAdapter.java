@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Supplies one page per entry in titleIds. b builds the page for each position.
+ * Supplies one page per entry in titleIds. getItem builds the page for each position.
  */
 public class CheatsPagerAdapter extends FragmentPagerAdapter
 {
@@ -33,7 +33,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter
     @Override
     public int getCount()
     {
-        // The page count comes from titleIds, so each new title needs a matching case in b.
+        // The page count comes from titleIds, so each new title needs a matching case in getItem.
         return titleIds.length;
     }
 

@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Index order must match the cases in b: position 1 is both the PS2 title and
+     * Index order must match the cases in getItem: position 1 is both the PS2 title and
      * Ps2CheatFragment.
      */
     public static final int[] platformTitles = new int[]
@@ -31,7 +31,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     // Number of pages
     @Override
     public int getCount() {
-        // The count comes from this array, so a new title needs a matching case in b.
+        // The count comes from this array, so a new title needs a matching case in getItem.
         return platformTitles.length;
     }
 

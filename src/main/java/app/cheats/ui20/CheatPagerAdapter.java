@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Order must match b(int): index 0 titles the CheatFragment page, 1
+     * Order must match getItem(int): index 0 titles the CheatFragment page, 1
      * GameplayCheatsFragment, 2 MissionReplayCheatsFragment.
      */
     public static final int[] platformTitles = {R.string.psp, R.string.nds, R.string.android_and_ios};
@@ -28,8 +28,8 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     //Number of pages.
     @Override
     public int getCount() {
-        // Must stay equal to platformTitles.length and the cases in b(int); a larger count makes
-        // a(int) throw ArrayIndexOutOfBoundsException and b(int) return null.
+        // Must stay equal to platformTitles.length and the cases in getItem(int); a larger count makes
+        // getPageTitle(int) throw ArrayIndexOutOfBoundsException and getItem(int) return null.
         return 3;
     }
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Four tabs. The count from a(), the title array and the switch cases must stay the same length,
- * because a(int) throws ArrayIndexOutOfBoundsException for any position past 3.
+ * Four tabs. The count from getCount(), the title array and the switch cases must stay the same length,
+ * because getPageTitle(int) throws ArrayIndexOutOfBoundsException for any position past 3.
  */
 public class PlatformPagerAdapter extends FragmentPagerAdapter {
     public static final int[] platformTitles = new int[]{

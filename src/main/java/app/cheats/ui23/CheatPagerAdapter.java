@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Titles are looked up by position, so this order must match b: 0 PC, 1 PS2, 2 Xbox.
+     * Titles are looked up by position, so this order must match getItem: 0 PC, 1 PS2, 2 Xbox.
      */
     public static final int[] platformNames = {R.string.pc, R.string.ps2, R.string.xbox};
     public final Context context;
@@ -25,7 +25,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         // This count must equal the length of platformNames; a larger value indexes past the array
-        // in a(int).
+        // in getPageTitle(int).
         return 3;
     }
 

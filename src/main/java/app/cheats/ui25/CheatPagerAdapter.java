@@ -9,7 +9,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
-     * a() reports this array's length as the page count, but b has a case only for position 0. A
+     * getCount() reports this array's length as the page count, but getItem has a case only for position 0. A
      * second title needs a matching case there.
      */
     public static final int[] platformTitles = new int[]{R.string.all_platforms};

@@ -29,7 +29,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Holds one entry per page; a(int) with a position past the end throws
+     * Holds one entry per page; getPageTitle(int) with a position past the end throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final int[] platformTitles =

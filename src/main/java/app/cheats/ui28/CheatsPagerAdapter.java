@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Indexed by position in a(int), so a position past the end throws
+     * Indexed by position in getPageTitle(int), so a position past the end throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.all_games, R.string.nocheatgames};
@@ -51,7 +51,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Must stay equal to the length of TAB_TITLES and to the cases handled in b.
+        // Must stay equal to the length of TAB_TITLES and to the cases handled in getItem.
         return 2;
     }
 }

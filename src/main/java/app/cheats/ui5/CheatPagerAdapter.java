@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Pages are keyed off titleResIds. Adding a page needs a title id here and a matching case in b.
+ * Pages are keyed off titleResIds. Adding a page needs a title id here and a matching case in getItem.
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
         public final Context context;

@@ -16,7 +16,7 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Entry i is the title of page i, and the array length sets the page count. A new page needs
-     * an entry here and a matching case in b.
+     * an entry here and a matching case in getItem.
      */
     public final static int[] pageTitleIds = {
             R.string.ps2,

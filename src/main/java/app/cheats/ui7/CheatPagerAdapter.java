@@ -15,8 +15,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * One title per page. Its length must match the count from a() and the cases in b, or
-     * a(position) throws ArrayIndexOutOfBoundsException.
+     * One title per page. Its length must match the count from getCount() and the cases in getItem, or
+     * getPageTitle(position) throws ArrayIndexOutOfBoundsException.
      */
     public static final int[] titleResIds = new int[] {
             R.string.nds_and_wii

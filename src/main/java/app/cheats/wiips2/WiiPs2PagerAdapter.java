@@ -13,7 +13,7 @@ public class WiiPs2PagerAdapter extends FragmentPagerAdapter
 {
 
     /**
-     * Position 0 is the Wii page and position 1 is the PS2 page, in both titleIds and b. Change
+     * Position 0 is the Wii page and position 1 is the PS2 page, in both titleIds and getItem. Change
      * this count, the array and the switch together.
      */
     private static final int NUM_PAGES = 2;

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class XboxPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Positions must line up with the switch in b. Index 0 pairs with XboxCheatTableFragment and
+     * Positions must line up with the switch in getItem. Index 0 pairs with XboxCheatTableFragment and
      * index 1 with XboxNoCodesFragment.
      */
     public final static int[] pageTitles = new int[]{

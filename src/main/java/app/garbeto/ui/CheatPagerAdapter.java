@@ -15,7 +15,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
 	/**
-	 * Must equal the length of pageTitleIds and the positions handled in b. A larger count would
+	 * Must equal the length of pageTitleIds and the positions handled in getItem. A larger count would
 	 * index past the title array.
 	 */
 	private static final int PAGE_COUNT = 1;

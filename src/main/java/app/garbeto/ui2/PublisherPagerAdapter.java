@@ -27,8 +27,8 @@ public class PublisherPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * This count must equal TAB_TITLES.length and the number of cases in b(int). If it is raised
-     * without adding both, a(int) throws ArrayIndexOutOfBoundsException and b(int) returns null.
+     * This count must equal TAB_TITLES.length and the number of cases in getItem(int). If it is raised
+     * without adding both, getPageTitle(int) throws ArrayIndexOutOfBoundsException and getItem(int) returns null.
      */
     @Override
     // Number of tabs in this View

@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Tab title resources, indexed by pager position. Their order must match the switch in b: 0 is
+     * Tab title resources, indexed by pager position. Their order must match the switch in getItem: 0 is
      * the game list, 1 the no-cheats list.
      */
     public static final int[] titleIds = {
@@ -27,8 +27,8 @@ public class CheatPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Must equal titleIds.length. Any higher position would overflow titleIds in a(int) and
-        // get null from b.
+        // Must equal titleIds.length. Any higher position would overflow titleIds in getPageTitle(int) and
+        // get null from getItem.
         return 2;
     }
 

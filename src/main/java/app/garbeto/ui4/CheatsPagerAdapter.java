@@ -21,7 +21,7 @@ public class CheatsPagerAdapter extends FragmentPagerAdapter {
 	// Only one tab
 	public int getCount() {
 		// This returns 1, matching the single entry in PLATFORM_NAME_IDS and the single position
-		// that b() builds.
+		// that getItem() builds.
 		return 1;
 	}
 

@@ -14,7 +14,7 @@ public class CheatPagerAdapterAlt extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * Needs one entry for each position a() reports, or a(int) throws
+     * Needs one entry for each position getCount() reports, or getPageTitle(int) throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final int[] titleResIds = {R.string.psx};
@@ -28,7 +28,7 @@ public class CheatPagerAdapterAlt extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment = null;
-        // Only position 0 yields a fragment. Any other position returns null, so a() must keep
+        // Only position 0 yields a fragment. Any other position returns null, so getCount() must keep
         // returning 1.
         switch (position) {
             case 0:

@@ -13,7 +13,7 @@ public class GamesPagerAdapter extends FragmentPagerAdapter{
 	
     /**
      * Index 0 titles the cheat list and index 1 the no-cheat list. Keep this order in step with
-     * the cases in b, which returns null past index 1.
+     * the cases in getItem, which returns null past index 1.
      */
     public static final int[] titleResIds = {R.string.all_games, 
     				     R.string.nocheatgames

@@ -14,7 +14,7 @@ import com.beltenia.rockstargamescheatcodes.R;
  */
 public class CheatPagerAdapter extends FragmentPagerAdapter {
     /**
-     * a(int) indexes this array directly, so it needs one title for each position that is served.
+     * getPageTitle(int) indexes this array directly, so it needs one title for each position that is served.
      */
     public static final int[] PAGE_TITLES = new int[]{
             R.string.ps3};

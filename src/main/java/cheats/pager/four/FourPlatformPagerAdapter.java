@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Pages run in this order: PS2, Xbox, GameCube, then the info page. platformTitleIds and the cases
- * in b must keep that same order.
+ * in getItem must keep that same order.
  */
 public class FourPlatformPagerAdapter extends FragmentPagerAdapter {
 

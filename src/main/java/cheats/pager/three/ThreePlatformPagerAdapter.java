@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Pages run in this order: PS2, Xbox, GameCube. platformTitleIds and the cases in b are both
+ * Pages run in this order: PS2, Xbox, GameCube. platformTitleIds and the cases in getItem are both
  * indexed by position, so they must stay in step.
  */
 public class ThreePlatformPagerAdapter extends FragmentPagerAdapter {

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class SortedCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
-     * a(position) reads this array by index, so it needs an entry for every position up to a()
+     * getPageTitle(position) reads this array by index, so it needs an entry for every position up to getCount()
      * minus one. Here that means only index 0.
      */
     public static final int[] titleIds = {R.string.nds};

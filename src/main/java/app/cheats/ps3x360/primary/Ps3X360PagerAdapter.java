@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * titleResIds indexes and the switch cases in b(position) must stay in the same order: 0 is PS3, 1
+ * titleResIds indexes and the switch cases in getItem(position) must stay in the same order: 0 is PS3, 1
  * is X360.
  */
 public class Ps3X360PagerAdapter extends FragmentPagerAdapter {

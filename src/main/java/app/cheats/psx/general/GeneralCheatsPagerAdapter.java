@@ -20,7 +20,7 @@ public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * The context is kept only so a(int) can resolve titles.
+     * The context is kept only so getPageTitle(int) can resolve titles.
      */
     public GeneralCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
@@ -31,7 +31,7 @@ public class GeneralCheatsPagerAdapter extends FragmentPagerAdapter {
     // Returns the fragment for the given page
     @Override
     public Fragment getItem(int position) {
-        // titleIds, this switch and a() must stay in step, or a(int) throws on a missing title.
+        // titleIds, this switch and getCount() must stay in step, or getPageTitle(int) throws on a missing title.
         switch (position) {
             case 0:
                 return new GeneralCheatsFragment();

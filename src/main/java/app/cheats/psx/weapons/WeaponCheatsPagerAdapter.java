@@ -20,7 +20,7 @@ public class WeaponCheatsPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
 
     /**
-     * The context is kept only so a(int) can look up page titles.
+     * The context is kept only so getPageTitle(int) can look up page titles.
      */
     public WeaponCheatsPagerAdapter(Context context, FragmentManager fm) {
         // Behavior mode 1
@@ -31,8 +31,8 @@ public class WeaponCheatsPagerAdapter extends FragmentPagerAdapter {
     // Returns the fragment for the given page
     @Override
     public Fragment getItem(int position) {
-        // titleIds, this switch and the count in a() must change together. Otherwise a(int) throws
-        // ArrayIndexOutOfBoundsException or b returns null.
+        // titleIds, this switch and the count in getCount() must change together. Otherwise getPageTitle(int) throws
+        // ArrayIndexOutOfBoundsException or getItem returns null.
         switch (position) {
             case 0:
                 return new WeaponCheatsFragment();

@@ -14,7 +14,7 @@ public class PcPagerAdapter extends FragmentPagerAdapter
     public final Context context;
 
     /**
-     * Position i shows titleIds[i] as its title and the fragment from case i of b, so keep both in
+     * Position i shows titleIds[i] as its title and the fragment from case i of getItem, so keep both in
      * the same order and count.
      */
     public static final int[] titleIds = new int[] {R.string.pc, R.string.nocheatdoom1993};

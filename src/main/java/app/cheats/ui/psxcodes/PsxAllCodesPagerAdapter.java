@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class PsxAllCodesPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Single tab. a(int) indexes this array, so any position other than 0 throws
+     * Single tab. getPageTitle(int) indexes this array, so any position other than 0 throws
      * ArrayIndexOutOfBoundsException.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.psx};
@@ -48,7 +48,7 @@ public class PsxAllCodesPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Must match the length of TAB_TITLES and the cases handled in b.
+        // Must match the length of TAB_TITLES and the cases handled in getItem.
         return 1;
     }
 }

@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Single tab. a(int) indexes this array, so only position 0 is valid.
+     * Single tab. getPageTitle(int) indexes this array, so only position 0 is valid.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.psx};
     public final Context context;
@@ -47,7 +47,7 @@ public class PsxPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        // Must match the length of TAB_TITLES and the cases handled in b.
+        // Must match the length of TAB_TITLES and the cases handled in getItem.
         return 1;
     }
 }

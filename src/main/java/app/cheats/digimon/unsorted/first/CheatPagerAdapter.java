@@ -12,7 +12,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class CheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
-     * a(position) indexes this array, so it needs at least as many entries as a() reports. Here
+     * getPageTitle(position) indexes this array, so it needs at least as many entries as getCount() reports. Here
      * that is one.
      */
     public static final int[] titleIds = {R.string.nds};

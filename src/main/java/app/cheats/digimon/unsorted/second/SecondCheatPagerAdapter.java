@@ -12,8 +12,8 @@ import com.beltenia.rockstargamescheatcodes.R;
 public class SecondCheatPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     /**
-     * a(position) looks up titles here by position, so this array must be at least as long as the
-     * count a() returns, which is 1.
+     * getPageTitle(position) looks up titles here by position, so this array must be at least as long as the
+     * count getCount() returns, which is 1.
      */
     public static final int[] titleIds = {R.string.nds};
 

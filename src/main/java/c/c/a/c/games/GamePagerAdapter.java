@@ -11,7 +11,7 @@ import com.beltenia.rockstargamescheatcodes.R;
 
 /**
  * Position 0 pairs R.string.ps2 with AllCheatsFragment, and position 1 pairs
- * R.string.nocheatdoom1993 with NoCheatsFragment. titleIds order must match the cases in b().
+ * R.string.nocheatdoom1993 with NoCheatsFragment. titleIds order must match the cases in getItem().
  */
 public class GamePagerAdapter extends FragmentPagerAdapter {
     // If I add or remove menu items then these must change
@@ -47,7 +47,7 @@ public class GamePagerAdapter extends FragmentPagerAdapter {
             case 1:
                 return new NoCheatsFragment();
         }
-        // Positions above 1 return null here and would overrun titleIds, so a() must keep the
+        // Positions above 1 return null here and would overrun titleIds, so getCount() must keep the
         // count at 2.
         return null;
     }

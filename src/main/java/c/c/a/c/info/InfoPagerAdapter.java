@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltenia.rockstargamescheatcodes.R;
 
 /**
- * Single-page pager for the PC entry. titleIds, the count from a() and the cases in b() must stay
+ * Single-page pager for the PC entry. titleIds, the count from getCount() and the cases in getItem() must stay
  * aligned by index.
  */
 public class InfoPagerAdapter extends FragmentPagerAdapter {
@@ -45,7 +45,7 @@ public class InfoPagerAdapter extends FragmentPagerAdapter {
             case 0:
                 return new BigBizInfoFragment();
         }
-        // Any position but 0 yields null, so a() must never report more than one page.
+        // Any position but 0 yields null, so getCount() must never report more than one page.
         return null;
     }
 }

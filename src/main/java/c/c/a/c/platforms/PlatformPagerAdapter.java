@@ -35,7 +35,7 @@ public class PlatformPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         // titleIds has one entry, so any position but 0 throws ArrayIndexOutOfBoundsException; its
-        // length must match the count from a().
+        // length must match the count from getCount().
         return this.context.getResources().getString(titleIds[position]);
     }
 

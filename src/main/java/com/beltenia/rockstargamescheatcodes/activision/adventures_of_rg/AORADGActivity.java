@@ -63,7 +63,7 @@ public class AORADGActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the Toolbar to act as the ActionBar for this Activity window
         setSupportActionBar(toolbar);
-        // Throws at once if i() returns null, rather than failing later.
+        // Throws at once if getSupportActionBar() returns null, rather than failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The toolbar navigation button closes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class Battlezone2Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // If i() returns null, this throws NullPointerException here instead of failing later.
+        // If getSupportActionBar() returns null, this throws NullPointerException here instead of failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -79,7 +79,7 @@ public class BigBizTycoonActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException here if i() returns null.
+        // Throws NullPointerException here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

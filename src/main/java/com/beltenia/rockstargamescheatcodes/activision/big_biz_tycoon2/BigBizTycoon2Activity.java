@@ -79,7 +79,7 @@ public class BigBizTycoon2Activity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Fails at once with NullPointerException if i() returns null.
+        // Fails at once with NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

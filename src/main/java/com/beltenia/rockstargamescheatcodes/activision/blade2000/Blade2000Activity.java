@@ -79,7 +79,7 @@ public class Blade2000Activity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // A null from i() throws NullPointerException right here.
+        // A null from getSupportActionBar() throws NullPointerException right here.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

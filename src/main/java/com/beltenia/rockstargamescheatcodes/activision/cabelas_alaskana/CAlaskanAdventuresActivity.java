@@ -79,7 +79,7 @@ public class CAlaskanAdventuresActivity extends AppCompatActivity {
         final Toolbar myToolbar = findViewById(R.id.toolbar);
         // Tell Android to use a ToolBar as the ActionBar
         setSupportActionBar(myToolbar);
-        // Throws NullPointerException and aborts onCreate if i() returns null.
+        // Throws NullPointerException and aborts onCreate if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

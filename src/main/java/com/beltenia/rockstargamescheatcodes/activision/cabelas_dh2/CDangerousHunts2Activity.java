@@ -70,7 +70,7 @@ public class CDangerousHunts2Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // Throws a NullPointerException at once if i() returns null, rather than failing later.
+        // Throws a NullPointerException at once if getSupportActionBar() returns null, rather than failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

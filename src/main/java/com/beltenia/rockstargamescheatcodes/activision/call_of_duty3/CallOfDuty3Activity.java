@@ -92,7 +92,7 @@ public class CallOfDuty3Activity extends AppCompatActivity {
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
     this.setSupportActionBar(toolbar);
-    // Throws NullPointerException right here if this.i() returns null.
+    // Throws NullPointerException right here if getSupportActionBar() returns null.
     Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 

@@ -93,7 +93,7 @@ public class CallToPower2Activity extends AppCompatActivity {
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
     this.setSupportActionBar(toolbar);
-    // Fails with NullPointerException at this line if this.i() returns null.
+    // Fails with NullPointerException at this line if getSupportActionBar() returns null.
     Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 

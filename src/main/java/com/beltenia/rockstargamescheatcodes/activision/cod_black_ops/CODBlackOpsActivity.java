@@ -92,7 +92,7 @@ public class CODBlackOpsActivity extends AppCompatActivity {
     setContentView(R.layout.activity_main_layout);
     Toolbar toolbar = findViewById(R.id.toolbar);
     this.setSupportActionBar(toolbar);
-    // A null from this.i() throws NullPointerException here instead of failing later.
+    // A null from getSupportActionBar() throws NullPointerException here instead of failing later.
     Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(view -> finish());
 

@@ -76,7 +76,7 @@ public class DJHeroActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // requireNonNull makes onCreate fail at once with a NullPointerException if i() returns
+        // requireNonNull makes onCreate fail at once with a NullPointerException if getSupportActionBar() returns
         // null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

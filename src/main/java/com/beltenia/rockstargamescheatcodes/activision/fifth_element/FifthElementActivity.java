@@ -76,7 +76,7 @@ public class FifthElementActivity extends AppCompatActivity {
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull throws here if i() returns null, so the screen fails at startup rather
+        // requireNonNull throws here if getSupportActionBar() returns null, so the screen fails at startup rather
         // than later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen

@@ -76,7 +76,7 @@ public class FighterSquadSDOEActivity extends AppCompatActivity {
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull throws if i() returns null, so that case fails right at startup.
+        // requireNonNull throws if getSupportActionBar() returns null, so that case fails right at startup.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

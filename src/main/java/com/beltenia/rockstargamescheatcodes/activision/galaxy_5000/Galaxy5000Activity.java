@@ -76,7 +76,7 @@ public class Galaxy5000Activity extends AppCompatActivity {
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull throws if i() returns null, failing at startup instead of later.
+        // requireNonNull throws if getSupportActionBar() returns null, failing at startup instead of later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Navigation button closes this screen
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

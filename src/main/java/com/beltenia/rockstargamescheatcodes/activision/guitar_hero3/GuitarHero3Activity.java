@@ -60,7 +60,7 @@ public class GuitarHero3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Fails right away with NullPointerException if i() returns null.
+        // Fails right away with NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -61,7 +61,7 @@ public class GuitarHero5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException here if i() returns null.
+        // Throws NullPointerException here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

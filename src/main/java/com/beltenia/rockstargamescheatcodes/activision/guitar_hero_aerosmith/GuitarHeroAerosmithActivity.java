@@ -60,7 +60,7 @@ public class GuitarHeroAerosmithActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // A null result from i() fails here with NullPointerException.
+        // A null result from getSupportActionBar() fails here with NullPointerException.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -78,7 +78,7 @@ public class GuitarHeroEncoreActivity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // Throws NullPointerException during onCreate if i() returns null.
+        // Throws NullPointerException during onCreate if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class GuitarHeroMetallicaActivity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // If i() returns null, this throws NullPointerException inside onCreate.
+        // If getSupportActionBar() returns null, this throws NullPointerException inside onCreate.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class GuitarHeroVanHalenActivity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // A null result from i() makes this throw NullPointerException while the activity is being
+        // A null result from getSupportActionBar() makes this throw NullPointerException while the activity is being
         // created.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 

@@ -61,7 +61,7 @@ public class GuitarHeroWORActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // This throws NullPointerException right here if i() returns null, instead of failing
+        // This throws NullPointerException right here if getSupportActionBar() returns null, instead of failing
         // later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

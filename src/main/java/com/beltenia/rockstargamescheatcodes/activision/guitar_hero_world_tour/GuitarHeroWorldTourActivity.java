@@ -61,7 +61,7 @@ public class GuitarHeroWorldTourActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Fails immediately with NullPointerException if i() gives null.
+        // Fails immediately with NullPointerException if getSupportActionBar() gives null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class Hacker2Activity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException right here if i() returns null.
+        // Throws NullPointerException right here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         //noinspection Convert2Lambda
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -85,7 +85,7 @@ public class DigimonWorldDawnActivity extends AppCompatActivity {
         final Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        // requireNonNull makes creation fail at once with a NullPointerException if i() returns
+        // requireNonNull makes creation fail at once with a NullPointerException if getSupportActionBar() returns
         // null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

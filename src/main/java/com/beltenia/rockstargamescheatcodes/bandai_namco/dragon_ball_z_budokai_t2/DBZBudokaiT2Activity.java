@@ -78,7 +78,7 @@ public class DBZBudokaiT2Activity extends AppCompatActivity {
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull makes a null from i() throw NullPointerException here rather than later.
+        // requireNonNull makes a null from getSupportActionBar() throw NullPointerException here rather than later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZBudokaiT2Activity.this.finish());
 

@@ -78,7 +78,7 @@ public class DBZExtremeBActivity extends AppCompatActivity {
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // A null from i() fails here with NullPointerException instead of in c(true).
+        // A null from getSupportActionBar() fails here with NullPointerException instead of in setDisplayHomeAsUpEnabled(true).
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZExtremeBActivity.this.finish());
 

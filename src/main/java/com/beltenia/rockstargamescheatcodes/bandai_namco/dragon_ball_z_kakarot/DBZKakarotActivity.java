@@ -78,7 +78,7 @@ public class DBZKakarotActivity extends AppCompatActivity {
         //Toolbar
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Objects.requireNonNull turns a null from i() into an immediate NullPointerException.
+        // Objects.requireNonNull turns a null from getSupportActionBar() into an immediate NullPointerException.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> DBZKakarotActivity.this.finish());
 

@@ -73,7 +73,7 @@ public class OnePieceGrandAdventureActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        // requireNonNull throws NullPointerException if i() returns null.
+        // requireNonNull throws NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(v -> finish());

@@ -80,7 +80,7 @@ public class DOOM64Activity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // Throws NullPointerException, ending onCreate, if i() returns null.
+        // Throws NullPointerException, ending onCreate, if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                     @Override

@@ -81,7 +81,7 @@ public class Fallout3Activity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // If i() returns null, this throws NullPointerException and onCreate fails.
+        // If getSupportActionBar() returns null, this throws NullPointerException and onCreate fails.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

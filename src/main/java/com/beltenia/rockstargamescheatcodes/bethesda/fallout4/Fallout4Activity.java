@@ -81,7 +81,7 @@ public class Fallout4Activity extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        // A null result from i() throws NullPointerException here, aborting onCreate.
+        // A null result from getSupportActionBar() throws NullPointerException here, aborting onCreate.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

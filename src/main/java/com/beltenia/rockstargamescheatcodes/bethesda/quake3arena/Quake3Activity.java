@@ -76,7 +76,7 @@ public class Quake3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException here, at once, if i() returns null.
+        // Throws NullPointerException here, at once, if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button finishes this screen, returning to whatever was below it, instead
         // of starting a new one.

@@ -76,7 +76,7 @@ public class RAGEActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Fails immediately with NullPointerException if i() returns null.
+        // Fails immediately with NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button finishes this screen, returning to the one below it rather than
         // opening a new one.

@@ -76,7 +76,7 @@ public class RTCWolfensteinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException right away if i() returns null.
+        // Throws NullPointerException right away if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // The navigation button finishes this screen and returns to the one beneath it instead of
         // launching another.

@@ -90,7 +90,7 @@ public class TES4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
-        // Throws NullPointerException here if i() returns null.
+        // Throws NullPointerException here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class FStreet2005Activity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull turns a null from i() into an immediate NullPointerException here, not a
+        // requireNonNull turns a null from getSupportActionBar() into an immediate NullPointerException here, not a
         // later crash.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class SledStorm2002Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException at once if i() returns null, rather than failing inside the
+        // Throws NullPointerException at once if getSupportActionBar() returns null, rather than failing inside the
         // chained call.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class SSX3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Fails fast with NullPointerException if i() returns null, instead of calling c on null.
+        // Fails fast with NullPointerException if getSupportActionBar() returns null, instead of calling c on null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

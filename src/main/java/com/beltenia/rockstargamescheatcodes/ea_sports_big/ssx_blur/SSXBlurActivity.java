@@ -77,7 +77,7 @@ public class SSXBlurActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         final Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException straight away if i() returns null, rather than calling c on
+        // Throws NullPointerException straight away if getSupportActionBar() returns null, rather than calling c on
         // null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

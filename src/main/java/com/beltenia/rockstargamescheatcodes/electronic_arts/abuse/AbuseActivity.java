@@ -95,7 +95,7 @@ public class AbuseActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException here if i() returns null, instead of failing later.
+        // Throws NullPointerException here if getSupportActionBar() returns null, instead of failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -83,7 +83,7 @@ public class Battlefield2142Activity extends AppCompatActivity {
         // icon to return back to the previous activity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull makes a null from i() fail here with a NullPointerException instead of
+        // requireNonNull makes a null from getSupportActionBar() fail here with a NullPointerException instead of
         // failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -99,7 +99,7 @@ public class Battlefield2MCActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // This throws a NullPointerException at once if i() returns null, rather than skipping the
+        // This throws a NullPointerException at once if getSupportActionBar() returns null, rather than skipping the
         // call.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

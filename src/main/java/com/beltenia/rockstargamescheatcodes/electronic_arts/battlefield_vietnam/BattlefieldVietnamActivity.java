@@ -98,7 +98,7 @@ public class BattlefieldVietnamActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // If i() returns null, this throws a NullPointerException immediately.
+        // If getSupportActionBar() returns null, this throws a NullPointerException immediately.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class BoomBloxActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        // Fails fast with NullPointerException if i() returns null.
+        // Fails fast with NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(this.getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

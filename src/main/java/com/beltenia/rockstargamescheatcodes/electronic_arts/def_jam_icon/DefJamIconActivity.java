@@ -109,7 +109,7 @@ public class DefJamIconActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Add the back button to the toolbar
         setSupportActionBar(toolbar);
-        // requireNonNull throws NullPointerException if i() returns null, so a missing value fails
+        // requireNonNull throws NullPointerException if getSupportActionBar() returns null, so a missing value fails
         // here during onCreate rather than later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // set the click for the back button

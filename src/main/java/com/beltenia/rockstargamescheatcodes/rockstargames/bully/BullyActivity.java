@@ -84,7 +84,7 @@ public class BullyActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // Throws NullPointerException here if i() gives null, instead of failing later.
+        // Throws NullPointerException here if getSupportActionBar() gives null, instead of failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class GTA3Activity extends AppCompatActivity {
 
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    // Throws NullPointerException if i() returns null, so onCreate stops here instead of failing
+    // Throws NullPointerException if getSupportActionBar() returns null, so onCreate stops here instead of failing
     // later.
     Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 

@@ -100,7 +100,7 @@ public class GTA4TLADActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);  // gets the toolbar view from the xml
 
         setSupportActionBar(toolbar);
-        // Throws a NullPointerException here if i() returns null.
+        // Throws a NullPointerException here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

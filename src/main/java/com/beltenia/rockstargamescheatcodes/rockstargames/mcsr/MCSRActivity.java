@@ -83,7 +83,7 @@ public class MCSRActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // requireNonNull throws a NullPointerException here if i() returns null, instead of
+        // requireNonNull throws a NullPointerException here if getSupportActionBar() returns null, instead of
         // failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -60,7 +60,7 @@ public class SOEActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Objects.requireNonNull throws NullPointerException if i() returns null, stopping
+        // Objects.requireNonNull throws NullPointerException if getSupportActionBar() returns null, stopping
         // onCreate before the pager is built.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -61,7 +61,7 @@ public class ArkSurvivalEvolvedActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // requireNonNull throws at once if i() returns null, rather than failing on the chained
+        // requireNonNull throws at once if getSupportActionBar() returns null, rather than failing on the chained
         // call.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

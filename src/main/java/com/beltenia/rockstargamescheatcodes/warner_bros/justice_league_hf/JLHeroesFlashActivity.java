@@ -84,7 +84,7 @@ public class JLHeroesFlashActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // If i() returns null, this throws NullPointerException here at startup instead of failing
+        // If getSupportActionBar() returns null, this throws NullPointerException here at startup instead of failing
         // later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 

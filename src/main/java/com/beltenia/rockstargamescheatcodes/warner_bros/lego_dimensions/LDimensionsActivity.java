@@ -84,7 +84,7 @@ public class LDimensionsActivity extends AppCompatActivity {
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		// If i() returns null, this line throws NullPointerException.
+		// If getSupportActionBar() returns null, this line throws NullPointerException.
 		Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

@@ -117,7 +117,7 @@ public class LMSuperHeroes2Activity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        // Throws NullPointerException right here if i() returns null, rather than failing later.
+        // Throws NullPointerException right here if getSupportActionBar() returns null, rather than failing later.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -78,7 +78,7 @@ public class CardinalSynActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        // This throws NullPointerException here if i() returns null.
+        // This throws NullPointerException here if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

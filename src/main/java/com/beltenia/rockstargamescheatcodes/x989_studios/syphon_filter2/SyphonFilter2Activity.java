@@ -79,7 +79,7 @@ public class SyphonFilter2Activity extends AppCompatActivity {
         
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Throws NullPointerException if i() returns null, rather than calling c(true) on null.
+        // Throws NullPointerException if getSupportActionBar() returns null, rather than calling setDisplayHomeAsUpEnabled(true) on null.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
