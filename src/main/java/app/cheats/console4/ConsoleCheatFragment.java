@@ -83,7 +83,7 @@ public class ConsoleCheatFragment extends Fragment
         cheatNameText = cheatRow.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = cheatRow.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Focus Mode");
-        cheatCodeText.setText("Red, Yellow, Yellow, Blue, Red, Blue, Green, Red");
+        cheatCodeText.setText("Green, Yellow, Green, Red, Green, Yellow, Blue, Green");
         tableLayout.addView(cheatRow);
 
         cheatRow = (LinearLayout)getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
