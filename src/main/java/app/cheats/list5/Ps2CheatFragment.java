@@ -437,7 +437,7 @@ public class Ps2CheatFragment extends Fragment {
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         categoryText = rowLayout.findViewById(R.id.textViewCheatCategory);
         nameText.setText("Cloudy");
-        codeText.setText("R2, X, L1, L1, L2, L2, L2, Triangle");
+        codeText.setText("R2, X, L1, L1, L2, L2, L2, Square");
         categoryText.setText("WEATHER MODIFICATIONS");
         tableLayout.addView(rowLayout);
 
@@ -452,7 +452,7 @@ public class Ps2CheatFragment extends Fragment {
         nameText = rowLayout.findViewById(R.id.textViewCheatNameText);
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
         nameText.setText("Partly Cloudy");
-        codeText.setText("R2, X, L1, L1, L2, L2, L2, Square");
+        codeText.setText("R2, X, L1, L1, L2, L2, L2, Down");
         tableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
