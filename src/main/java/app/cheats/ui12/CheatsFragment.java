@@ -388,7 +388,7 @@ public class CheatsFragment extends Fragment {
         cheatName = tableLayout.findViewById(R.id.textViewCheatNameText);
         cheatCode = tableLayout.findViewById(R.id.textViewCheatCodeText);
         cheatName.setText("Peewee (Alternate Costume)");
-        cheatCode.setText("Hold L + R + Z and press A, A, Y, B, Y");
+        cheatCode.setText("Hold L + R + Z and press A, B, B, Y, X");
         tableRoot.addView(tableLayout);
 
         tableLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
