@@ -154,7 +154,7 @@ public class GameplayCheatsFragment extends Fragment {
         cheatNameText = (TextView)row.findViewById(R.id.textViewCheatNameText);
         cheatCodeText = (TextView)row.findViewById(R.id.textViewCheatCodeText);
         cheatNameText.setText("Weather - Very Sunny");
-        cheatCodeText.setText("Up, Down, Left, Right, A, B, L, R");
+        cheatCodeText.setText("Up, Down, Left, Right, B, X, L, R");
         tableLayout.addView(row);
 
         // Returning vFrag keeps the info paragraph visible above the table.
