@@ -517,7 +517,7 @@ public class CheatFragment2 extends Fragment {
         cheatCodeText=tableRow.findViewById(R.id.textViewCheatCodeText);
 
         cheatNameText.setText("Traffic Is Sports Cars");
-        cheatCodeText.setText("Right, R1, Up, L2, L2, Left, R1, L1, R1, R1");
+        cheatCodeText.setText("Up, L1, R1, Up, Right, Up, X, L2, X, L1");
         tableLayout.addView(tableRow);
 
         // Start of the VEHICLE MODIFICATIONS group. Unlike the other headers, the category lookup

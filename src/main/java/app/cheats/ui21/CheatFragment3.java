@@ -510,7 +510,7 @@ public class CheatFragment3 extends Fragment
         codeText = rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         nameText.setText("Traffic Is Sports Cars");
-        codeText.setText("Right, RT, Up, White, White, Left, RT, LT, RT, RT");
+        codeText.setText("Up, LT, RT, Up, Right, Up, A, White, A, LT");
 
         tableLayout.addView(rowLayout);
 
