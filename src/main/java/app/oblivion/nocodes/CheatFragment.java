@@ -429,7 +429,7 @@ public class CheatFragment extends Fragment
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         nameText.setText("Remove All Items From Target");
-        codeText.setText("Player.RemoveAllItems");
+        codeText.setText("RemoveAllItems");
         tableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
@@ -437,7 +437,7 @@ public class CheatFragment extends Fragment
         codeText = (TextView) rowLayout.findViewById(R.id.textViewCheatCodeText);
 
         nameText.setText("Remove All Items From Your Inventory");
-        codeText.setText("RemoveAllItems");
+        codeText.setText("Player.RemoveAllItems");
         tableLayout.addView(rowLayout);
 
         rowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.activity_main_layout_table_row_layout, null);
