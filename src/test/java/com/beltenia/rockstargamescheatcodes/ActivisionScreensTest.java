@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.beltenia.rockstargamescheatcodes.activision.guitar_hero_warriors_of_rock.GuitarHeroWORActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -40,6 +41,12 @@ public class ActivisionScreensTest {
             if (t != null) return t;
         }
         return null;
+    }
+
+    @Test
+    public void focusModeShowsItsOwnCode() {
+        RockstarScreensTest.assertOwnCodes(RockstarScreensTest.rows(RockstarScreensTest.start(
+                GuitarHeroWORActivity.class), 0), "Focus Mode", "Performance Mode");
     }
 
     @Test

@@ -113,6 +113,12 @@ public class ElectronicArtsScreensTest {
     }
 
     @Test
+    public void alternateCostumesShowTheirOwnCodes() throws Exception {
+        RockstarScreensTest.assertOwnCodes(RockstarScreensTest.rows(
+                start(PKG + "ea_sports_big.dj_vendetta.DJVendettaActivity"), 1), "Peewee", "Peewee (Alternate Costume)");
+    }
+
+    @Test
     public void upFinishesTheScreen() throws Exception {
         AppCompatActivity activity = start(PKG + "x989_studios.syphon_filter.SyphonFilterActivity");
         Toolbar toolbar = activity.findViewById(R.id.toolbar);

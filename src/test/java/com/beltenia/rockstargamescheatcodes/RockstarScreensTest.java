@@ -26,12 +26,19 @@ import c.d.b.a.a.j;
 
 import com.beltenia.rockstargamescheatcodes.bethesda.fallout3.Fallout3Activity;
 import com.beltenia.rockstargamescheatcodes.bethesda.quake.QuakeActivity;
+import com.beltenia.rockstargamescheatcodes.bethesda.tes4_oblivion.TES4Activity;
+import com.beltenia.rockstargamescheatcodes.rockstargames.gtacw.GTACWActivity;
 import com.beltenia.rockstargamescheatcodes.rockstargames.gtasa.GTASAActivity;
 import com.beltenia.rockstargamescheatcodes.rockstargames.gtav.GTAVActivity;
+import com.beltenia.rockstargamescheatcodes.rockstargames.gtavc.GTAVCActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +82,32 @@ public class RockstarScreensTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), text);
         }
+    }
+
+    /** Selects the tab and maps the name of each row on its page to the row's code. */
+    static Map<String, String> rows(AppCompatActivity activity, int position) {
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<CharSequence> names = new ArrayList<>(), codes = new ArrayList<>();
+        collect(activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position).getView(), names, codes);
+        Map<String, String> rows = new HashMap<>();
+        for (int i = 0; i < names.size(); i++) rows.put(names.get(i).toString(), codes.get(i).toString());
+        return rows;
+    }
+
+    static void collect(View view, List<CharSequence> names, List<CharSequence> codes) {
+        if (view.getId() == R.id.textViewCheatNameText) names.add(((TextView) view).getText());
+        if (view.getId() == R.id.textViewCheatCodeText) codes.add(((TextView) view).getText());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), names, codes);
+        }
+    }
+
+    /** Fails unless each named row is on the page and no two of them show the same code. */
+    static void assertOwnCodes(Map<String, String> rows, String... names) {
+        Set<String> codes = new HashSet<>();
+        for (String name : names) assertTrue(name, rows.containsKey(name) && codes.add(rows.get(name)));
     }
 
     @Test
@@ -148,6 +181,18 @@ public class RockstarScreensTest {
             }
             assertTrue("tab " + tab, codes > 0);
         }
+    }
+
+    @Test
+    public void rowsOnAPageShowTheirOwnCodes() {
+        assertOwnCodes(rows(start(GTAVCActivity.class), 1), "Cloudy", "Foggy", "Partly Cloudy", "Rainy", "Sunny");
+        assertOwnCodes(rows(start(GTACWActivity.class), 1), "Weather - Sunny", "Weather - Very Sunny");
+        AppCompatActivity sa = start(GTASAActivity.class);
+        for (int tab = 1; tab <= 2; tab++) assertOwnCodes(rows(sa, tab), "All Green Lights", "Traffic Is Sports Cars");
+
+        Map<String, String> oblivion = rows(start(TES4Activity.class), 0);
+        assertEquals("RemoveAllItems", oblivion.get("Remove All Items From Target"));
+        assertEquals("Player.RemoveAllItems", oblivion.get("Remove All Items From Your Inventory"));
     }
 
     @Test
