@@ -63,17 +63,23 @@ public class RockstarScreensTest {
         return activity;
     }
 
-    /** Selects the tab and returns the text of its page: the info line and every table row. */
-    static String pageText(AppCompatActivity activity, int position) {
+    /** Selects the tab and returns the view of its page. */
+    static View page(AppCompatActivity activity, int position) {
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = activity.findViewById(R.id.view_pager);
         Fragment page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + pager.getId() + ":" + position);
+        return page.getView();
+    }
+
+    /** Selects the tab and returns the text of its page: the info line and every table row. */
+    static String pageText(AppCompatActivity activity, int position) {
+        View page = page(activity, position);
         StringBuilder text = new StringBuilder();
-        TextView info = page.getView().findViewById(R.id.textViewInfo);
+        TextView info = page.findViewById(R.id.textViewInfo);
         if (info != null) text.append(info.getText());
-        collect(page.getView().findViewById(R.id.tableLayout), text);
+        collect(page.findViewById(R.id.tableLayout), text);
         return text.toString().trim();
     }
 
@@ -86,11 +92,8 @@ public class RockstarScreensTest {
 
     /** Selects the tab and maps the name of each row on its page to the row's code. */
     static Map<String, String> rows(AppCompatActivity activity, int position) {
-        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
-        shadowOf(Looper.getMainLooper()).idle();
         List<CharSequence> names = new ArrayList<>(), codes = new ArrayList<>();
-        collect(activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position).getView(), names, codes);
+        collect(page(activity, position), names, codes);
         Map<String, String> rows = new HashMap<>();
         for (int i = 0; i < names.size(); i++) rows.put(names.get(i).toString(), codes.get(i).toString());
         return rows;
